@@ -1,0 +1,54 @@
+package app.color;
+
+import h0.t0_2;
+
+import app.color.b_2;
+import app.color.c_2;
+
+public final class ClampedColorSpace extends c_2 {
+    public ClampedColorSpace(String name, int id) {
+        super(name, b_2.a.c(), id, null);
+    }
+
+    /**
+     * Passes every value through O1.g_2.j with bounds -2.0 and 2.0, the same limits that c and d
+     * report for every component.
+     */
+    private final float clampRange(float value) {
+        return O1.g_2.j(value, -2.0f, 2.0f);
+    }
+
+    @Override
+    public float c(int component) {
+        return 2.0f;
+    }
+
+    @Override
+    public float d(int component) {
+        return -2.0f;
+    }
+
+    // Packs the clamped x into the high 32 bits and the clamped y into the low 32 bits.
+    @Override
+    public long h(float x, float y, float z) {
+        // Only x and y are packed here; z is ignored and is read separately by i.
+        float clampedZ = this.clampRange(x);
+        float clampedA = this.clampRange(y);
+        long upperBits = (long)Float.floatToIntBits(clampedZ) << 32;
+        // The mask keeps a negative float from spreading its sign into the high half: -1.0f has
+        // bits 0xBF800000, and without the mask the widened value would set all upper 32 bits.
+        long lowerBits = (long)Float.floatToIntBits(clampedA) & 4294967295L;
+        return upperBits | lowerBits;
+    }
+
+    @Override
+    public float i(float x, float y, float z) {
+        return this.clampRange(z);
+    }
+
+    @Override
+    public long j(float r, float g, float b, float a, c_2 target) {
+        // Alpha goes through unbounded; only r, g and b get the range bounds.
+        return t0_2.a(this.clampRange(r), this.clampRange(g), this.clampRange(b), a, target);
+    }
+}

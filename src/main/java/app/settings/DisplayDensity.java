@@ -1,0 +1,24 @@
+package app.settings;
+
+import B1.EnumEntries;
+import B1.EnumEntriesKt;
+
+/**
+ * getValue returns the stored number, not the ordinal: NORMAL is 0 and COMPACT is 1.
+ */
+public enum DisplayDensity {
+  NORMAL(0),
+  COMPACT(1);
+
+  private final int value;
+
+  private static final EnumEntries<DisplayDensity> entries = EnumEntriesKt.enumEntries(values());
+
+  private DisplayDensity(int value) {
+    this.value = value;
+  }
+
+  public final int getValue() {
+    return this.value;
+  }
+}

@@ -1,0 +1,48 @@
+package app.ui.about;
+
+import jvm.Lambda;
+
+import functions.Function2;
+
+import material3.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import kotlin.Unit;
+
+import res.StringResourcesKt;
+
+import app.ui.main.StringIds;
+
+final class AboutLambda1 extends Lambda implements Function2 {
+    public static final AboutLambda1 instance = new AboutLambda1();
+
+    AboutLambda1() {
+        // Arity 2 matches Function2: the composer and the change flags.
+        super(2);
+    }
+
+    public final void Content(Composer composer, int changed) {
+        // Nothing changed and recomposition may be skipped
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-362974342, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-1.<anonymous> (About.kt:74)");
+            }
+            // The title text is resolved through the current composer, so it follows the active
+            // resources.
+            TextKt.Text(StringResourcesKt.stringResource(StringIds.screenTitle, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

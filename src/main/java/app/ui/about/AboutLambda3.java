@@ -1,0 +1,44 @@
+package app.ui.about;
+
+import jvm.Lambda;
+
+import functions.Function2;
+
+import material3.TooltipKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import kotlin.Unit;
+
+final class AboutLambda3 extends Lambda implements Function2 {
+    public static final AboutLambda3 instance = new AboutLambda3();
+
+    AboutLambda3() {
+        super(2);
+    }
+
+    public final void Content(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Tracing runs only while a trace is in progress; start and end are paired inside the
+            // same branch.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-794205662, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-3.<anonymous> (About.kt:80)");
+            }
+            // Lambda 2 is fetched through the shared instance at call time rather than built anew,
+            // so the tooltip content is the same object across recompositions.
+            TooltipKt.PlainTooltip(null, 0, 0, null, AboutComposables.instance.getLambda2(), composer, 24576, 15);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

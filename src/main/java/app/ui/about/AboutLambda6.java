@@ -1,0 +1,51 @@
+package app.ui.about;
+
+import functions.Function3;
+
+import jvm.Lambda;
+import jvm.Intrinsics;
+
+import material3.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import layout.RowScope;
+
+import kotlin.Unit;
+
+import res.StringResourcesKt;
+
+import app.ui.main.StringIds;
+
+final class AboutLambda6 extends Lambda implements Function3 {
+    public static final AboutLambda6 instance = new AboutLambda6();
+
+    AboutLambda6() {
+        super(3);
+    }
+
+    public final void Content(RowScope $this$TextButton, Composer composer, int changed) {
+        // A null button scope fails here rather than later inside Text.
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(969795497, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-6.<anonymous> (About.kt:142)");
+            }
+            // This is the leading button label. It comes from a string resource, unlike the
+            // literal label of lambda 7.
+            TextKt.Text(StringResourcesKt.stringResource(StringIds.leadingButtonText, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        Content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

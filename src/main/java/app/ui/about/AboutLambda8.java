@@ -1,0 +1,53 @@
+package app.ui.about;
+
+import functions.Function3;
+
+import jvm.Lambda;
+import jvm.Intrinsics;
+
+import material3.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import layout.RowScope;
+
+import kotlin.Unit;
+
+import res.StringResourcesKt;
+
+import app.ui.main.StringIds;
+
+final class AboutLambda8 extends Lambda implements Function3 {
+    public static final AboutLambda8 instance = new AboutLambda8();
+
+    AboutLambda8() {
+        super(3);
+    }
+
+    public final void Content(RowScope $this$TextButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        // When skipped, skipToGroupEnd keeps the previously emitted text in place instead of
+        // reading the resource again.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1603313265, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-8.<anonymous> (About.kt:152)");
+            }
+            // This is the trailing button label, read from a string resource at composition time.
+            TextKt.Text(StringResourcesKt.stringResource(StringIds.trailingButtonText, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        // Returns Unit because Function3 must return an object even though Content produces no
+        // value.
+        Content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.about;
+
+import I1.Lambda;
+
+import H1.Function2;
+
+import L.TextKt;
+
+import O.Composer;
+import O.ComposerKt;
+
+import app.ui.main.StringIds;
+
+import u1.Unit;
+
+import z0.StringResources_androidKt;
+
+/**
+ * Text for the fourth action, shown through lambda11. Lambda12 reads the same fourthActionLabel
+ * id, so change both to keep the text and the icon matching.
+ */
+final class FullscreenLambda10 extends Lambda implements Function2 {
+    public static final FullscreenLambda10 instance = new FullscreenLambda10();
+
+    FullscreenLambda10() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.D()) {
+            composer.f();
+        } else {
+            if (ComposerKt.D()) {
+                // This key matches lambda10's registration in FullscreenComposables. P and O sit
+                // under the same check and must stay paired.
+                ComposerKt.P(-897545629, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-10.<anonymous> (FullscreenView.kt:249)");
+            }
+            TextKt.b(StringResources_androidKt.a(StringIds.fourthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.D()) {
+                ComposerKt.O();
+            }
+        }
+    }
+
+    @Override
+    public Object l(Object composer, Object i) {
+        invoke((Composer) composer, ((Number) i).intValue());
+        return Unit.a;
+    }
+}

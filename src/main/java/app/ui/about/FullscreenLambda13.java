@@ -1,0 +1,50 @@
+package app.ui.about;
+
+import I1.Lambda;
+
+import H1.Function2;
+
+import L.TextKt;
+
+import O.Composer;
+import O.ComposerKt;
+
+import app.ui.main.StringIds;
+
+import u1.Unit;
+
+import z0.StringResources_androidKt;
+
+/**
+ * Text for the fifth action, shown through lambda14. No icon lambda here reads fifthActionLabel,
+ * so this text is the only place the label appears.
+ */
+final class FullscreenLambda13 extends Lambda implements Function2 {
+    public static final FullscreenLambda13 instance = new FullscreenLambda13();
+
+    FullscreenLambda13() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.D()) {
+            composer.f();
+        } else {
+            if (ComposerKt.D()) {
+                // This key matches lambda13's registration in FullscreenComposables. P and O sit
+                // under the same check and must stay paired.
+                ComposerKt.P(-2931937, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-13.<anonymous> (FullscreenView.kt:271)");
+            }
+            TextKt.b(StringResources_androidKt.a(StringIds.fifthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.D()) {
+                ComposerKt.O();
+            }
+        }
+    }
+
+    @Override
+    public Object l(Object composer, Object i) {
+        invoke((Composer) composer, ((Number) i).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.about;
+
+import I1.Lambda;
+
+import H1.Function2;
+
+import L.q1_2;
+
+import O.Composer;
+import O.ComposerKt;
+
+import u1.Unit;
+
+/**
+ * Wrapper around lambda1, which is fetched through the getter on every call. Reassigning
+ * FullscreenComposables.lambda1 changes what this renders.
+ */
+final class FullscreenLambda2 extends Lambda implements Function2 {
+    public static final FullscreenLambda2 instance = new FullscreenLambda2();
+
+    FullscreenLambda2() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.D()) {
+            composer.f();
+        } else {
+            if (ComposerKt.D()) {
+                // This key matches lambda2's registration in FullscreenComposables, so keep the
+                // two equal.
+                ComposerKt.P(1021345246, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-2.<anonymous> (FullscreenView.kt:196)");
+            }
+            q1_2.a(null, 0L, 0L, null, FullscreenComposables.INSTANCE.getLambda1(), composer, 24576, 15);
+            if (ComposerKt.D()) {
+                ComposerKt.O();
+            }
+        }
+    }
+
+    @Override
+    public Object l(Object composer, Object i) {
+        invoke((Composer) composer, ((Number) i).intValue());
+        return Unit.a;
+    }
+}

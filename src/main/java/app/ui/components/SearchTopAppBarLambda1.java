@@ -1,0 +1,46 @@
+package app.ui.components;
+
+import I1.Lambda;
+
+import H1.Function2;
+
+import L.TextKt;
+
+import O.Composer;
+import O.ComposerKt;
+
+import u1.Unit;
+
+final class SearchTopAppBarLambda1 extends Lambda implements Function2 {
+    public static final SearchTopAppBarLambda1 INSTANCE = new SearchTopAppBarLambda1();
+
+    SearchTopAppBarLambda1() {
+        super(2);
+    }
+
+    /**
+     * Mask 11 keeps bits 0, 1 and 3: i = 2 or 6 may skip, while i = 3 or 10 never does.
+     */
+    public final void Content(Composer composer, int i) {
+        // Nothing changed: let the composer skip this group.
+        if ((i & 11) == 2 && composer.D()) {
+            composer.f();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(773770820, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-1.<anonymous> (SearchTopAppBar.kt:67)");
+        }
+        // This is the only text here given as a literal, and its 6 after composer differs from the
+        // 0 the other text calls pass.
+        TextKt.b("Simple Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object obj) {
+        Content((Composer) composer, ((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

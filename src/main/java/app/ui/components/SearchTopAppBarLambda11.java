@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import I1.Lambda;
+
+import H1.Function2;
+
+import L.TextKt;
+
+import O.Composer;
+import O.ComposerKt;
+
+import app.ui.main.StringIds;
+
+import u1.Unit;
+
+final class SearchTopAppBarLambda11 extends Lambda implements Function2 {
+    public static final SearchTopAppBarLambda11 INSTANCE = new SearchTopAppBarLambda11();
+
+    SearchTopAppBarLambda11() {
+        super(2);
+    }
+
+    public final void Content(Composer composer, int i) {
+        // Nothing changed: let the composer skip this group.
+        if ((i & 11) == 2 && composer.D()) {
+            composer.f();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(-528042436, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-11.<anonymous> (SearchTopAppBar.kt:125)");
+        }
+        // Lambda12 reuses this fourthActionLabel.
+        TextKt.b(z0.f_2.a(StringIds.fourthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    /**
+     * Always returns Unit.INSTANCE. The int is taken from any Number, so a Long is narrowed by
+     * intValue(): 4294967298L becomes 2.
+     */
+    @Override
+    public Object invoke(Object composer, Object obj) {
+        Content((Composer) composer, ((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

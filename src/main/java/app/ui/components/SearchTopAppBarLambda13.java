@@ -1,0 +1,49 @@
+package app.ui.components;
+
+import I1.Lambda;
+
+import H1.Function2;
+
+import L.TextKt;
+
+import O.Composer;
+import O.ComposerKt;
+
+import app.ui.main.StringIds;
+
+import u1.Unit;
+
+final class SearchTopAppBarLambda13 extends Lambda implements Function2 {
+    public static final SearchTopAppBarLambda13 INSTANCE = new SearchTopAppBarLambda13();
+
+    SearchTopAppBarLambda13() {
+        super(2);
+    }
+
+    /**
+     * The skip needs both the mask test and composer.D(); && stops before D() when the mask test
+     * fails.
+     */
+    public final void Content(Composer composer, int i) {
+        // Nothing changed: let the composer skip this group.
+        if ((i & 11) == 2 && composer.D()) {
+            composer.f();
+            return;
+        }
+        // 448518323 equals lambda13's registration key; keep both equal.
+        if (ComposerKt.D()) {
+            ComposerKt.P(448518323, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-13.<anonymous> (SearchTopAppBar.kt:163)");
+        }
+        // fifthActionLabel is also read by Lambda14.
+        TextKt.b(z0.f_2.a(StringIds.fifthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object obj) {
+        Content((Composer) composer, ((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}
