@@ -1,5 +1,7 @@
 package geometry;
 
+import androidx.compose.ui.geometry.SizeKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.FloatCompanionObject;
 
@@ -9,12 +11,12 @@ public final class PackedSize {
     * Single shared companion; it only forwards to the static getters below.
     */
    public static final Companion Companion = new Companion(null);
-   private static final long Zero = SizeFactory.create(0.0F, 0.0F);
+   private static final long Zero = SizeKt.Size(0.0F, 0.0F);
    /**
     * Sizes are compared by their long bits, so this NaN-filled value still equals itself, although
     * NaN never equals NaN as a float.
     */
-   private static final long Unspecified = SizeFactory.create(Float.NaN, Float.NaN);
+   private static final long Unspecified = SizeKt.Size(Float.NaN, Float.NaN);
    private final long packedValue;
 
    private PackedSize(long packedValue) {

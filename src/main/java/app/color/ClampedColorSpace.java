@@ -1,21 +1,21 @@
 package app.color;
 
-import h0.t0_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-import app.color.b_2;
-import app.color.c_2;
+import kotlin.ranges.RangesKt;
 
 public final class ClampedColorSpace extends c_2 {
     public ClampedColorSpace(String name, int id) {
-        super(name, b_2.a.c(), id, null);
+        super(name, ColorModelKt.getXyz(), id, null);
     }
 
     /**
-     * Passes every value through O1.g_2.j with bounds -2.0 and 2.0, the same limits that c and d
+     * Passes every value through RangesKt.coerceIn with bounds -2.0 and 2.0, the same limits that c and d
      * report for every component.
      */
     private final float clampRange(float value) {
-        return O1.g_2.j(value, -2.0f, 2.0f);
+        return RangesKt.coerceIn(value, -2.0f, 2.0f);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ClampedColorSpace extends c_2 {
     }
 
     @Override
-    public long j(float r, float g, float b, float a, c_2 target) {
+    public long j(float r, float g, float b, float a, ColorSpace target) {
         // Alpha goes through unbounded; only r, g and b get the range bounds.
-        return t0_2.a(this.clampRange(r), this.clampRange(g), this.clampRange(b), a, target);
+        return ColorKt.Color(this.clampRange(r), this.clampRange(g), this.clampRange(b), a, target);
     }
 }

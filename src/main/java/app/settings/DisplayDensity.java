@@ -1,7 +1,7 @@
 package app.settings;
 
-import B1.EnumEntries;
-import B1.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue returns the stored number, not the ordinal: NORMAL is 0 and COMPACT is 1.

@@ -1,7 +1,7 @@
 package app.settings;
 
-import I1.DefaultConstructorMarker;
-import I1.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both cover all four fields, so equal settings always hash alike.
@@ -16,7 +16,7 @@ public final class Setting {
   private final String minVer;
 
   public Setting(String name, int value, Integer minSdk, String minVer) {
-    Intrinsics.g(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.name = name;
     this.value = value;
     this.minSdk = minSdk;

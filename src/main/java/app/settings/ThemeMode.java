@@ -1,7 +1,7 @@
 package app.settings;
 
-import B1.EnumEntries;
-import B1.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue returns the stored number: SYSTEM 0, LIGHT 1, DARK 2. The settings lists copy these
