@@ -1,15 +1,20 @@
 package app.settings;
 
-import I1.PropertyReference1Impl;
-import I1.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import P1.KProperty;
+import kotlin.reflect.KProperty;
 
-import L1.ReadOnlyProperty;
-import b1.PreferenceDataStoreDelegateKt;
-import Z0.DataStore;
+import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.core.DataStore;
 
 import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class SettingsStoreKt {
   // Property metadata passed to the settingsStore delegate.
@@ -18,11 +23,13 @@ public abstract class SettingsStoreKt {
   };
 
   /**
-   * Mask 14 is 2|4|8, so the three arguments after the name "settings" take their defaults.
+   * The three arguments after the name "settings" are the defaults: no corruption handler, no
+   * migrations, and an IO scope with a supervisor job.
    * DataStore allows one active instance per file, so this must stay the only delegate for that
    * name.
    */
-  private static final ReadOnlyProperty settingsStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default("settings", null, null, null, 14, null);
+  private static final ReadOnlyProperty settingsStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null,
+      context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
   private static final DataStore getSettingsStore(Context $this$settingsStore) {
     // Index 0 is the only entry in delegatedProperties.

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import model.Label
 
 class LabelRepository(private val dao: LabelDao) {
     fun deleteLabel(labelToDelete: Label) {

@@ -2,10 +2,13 @@ package org.belveria.simplecounter.db
 
 import android.content.Context
 import app.data.repo.CounterDao
-import k1.q_2
-import k1.r_2
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import model.Counter
 
-abstract class CounterDb : r_2() {
+@Database(entities = [Counter::class], version = 1, exportSchema = false)
+abstract class CounterDb : RoomDatabase() {
     abstract fun getCounterDao(): CounterDao
 
     companion object {
@@ -19,8 +22,8 @@ abstract class CounterDb : r_2() {
         @Synchronized
         fun getDatabase(context: Context): CounterDb {
             if (instance == null) {
-                instance = q_2.a(context.applicationContext,
-                        CounterDb::class.java, "counter_db").b().a()
+                instance = Room.databaseBuilder(context.applicationContext,
+                        CounterDb::class.java, "counter_db").fallbackToDestructiveMigration().build()
             }
             return instance as CounterDb
         }

@@ -2,10 +2,13 @@ package org.belveria.simplecounter.db
 
 import android.content.Context
 import app.data.repo.LabelDao
-import k1.q_2
-import k1.r_2
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import model.Label
 
-abstract class LabelDb : r_2() {
+@Database(entities = [Label::class], version = 1, exportSchema = false)
+abstract class LabelDb : RoomDatabase() {
     abstract fun getLabelDao(): LabelDao
 
     companion object {
@@ -17,8 +20,8 @@ abstract class LabelDb : r_2() {
             if (instance == null) {
                 // Passes the application context rather than the caller's, because the result is
                 // cached for the process.
-                instance = q_2.a(context.applicationContext,
-                        LabelDb::class.java, "label_db").a()
+                instance = Room.databaseBuilder(context.applicationContext,
+                        LabelDb::class.java, "label_db").build()
             }
             return instance as LabelDb
         }

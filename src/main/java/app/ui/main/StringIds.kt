@@ -1,0 +1,76 @@
+package app.ui.main
+
+import app.R
+
+/** The string resource ids the screens and dialogs read, by the names they use. */
+object StringIds {
+    @JvmField val BLUE = R.string.blue
+    @JvmField val DARK = R.string.dark
+    @JvmField val GREEN = R.string.green
+    @JvmField val LIGHT = R.string.light
+    @JvmField val ORANGE = R.string.orange
+    @JvmField val PURPLE = R.string.purple
+    @JvmField val RED = R.string.red
+    @JvmField val SYSTEM = R.string.system
+    @JvmField val YELLOW = R.string.yellow
+    @JvmField val aboutText = R.string.aboutText
+    @JvmField val allowNegative = R.string.allowNegative
+    @JvmField val back = R.string.back
+    @JvmField val blue = R.string.blue
+    @JvmField val color_scheme = R.string.color_scheme
+    @JvmField val compact_mode = R.string.compact_mode
+    @JvmField val contributorsButton = R.string.contributorsButton
+    @JvmField val contributorsTitle = R.string.contributorsTitle
+    @JvmField val counter = R.string.counter
+    @JvmField val createButton = R.string.createButton
+    @JvmField val createTitle = R.string.createTitle
+    @JvmField val dark = R.string.dark
+    @JvmField val deleteButton = R.string.deleteButton
+    @JvmField val deleteCounterMessage = R.string.deleteCounterMessage
+    @JvmField val deleteLabelMessage = R.string.deleteLabelMessage
+    @JvmField val deleteLabelNote = R.string.deleteLabelNote
+    @JvmField val dialogDismiss = R.string.dialogDismiss
+    @JvmField val dismissButton = R.string.dismissButton
+    @JvmField val editTitle = R.string.editTitle
+    @JvmField val fifthActionLabel = R.string.fifthActionLabel
+    @JvmField val firstActionLabel = R.string.firstActionLabel
+    @JvmField val firstOptionLabel = R.string.firstOptionLabel
+    @JvmField val fourthActionLabel = R.string.fourthActionLabel
+    @JvmField val green = R.string.green
+    @JvmField val hintLabel = R.string.hintLabel
+    @JvmField val iconLabel = R.string.iconLabel
+    @JvmField val labelDialogConfirm = R.string.labelDialogConfirm
+    @JvmField val labelDialogText = R.string.labelDialogText
+    @JvmField val labelDialogTitle = R.string.labelDialogTitle
+    @JvmField val language = R.string.language
+    @JvmField val leadingButtonText = R.string.leadingButtonText
+    @JvmField val light = R.string.light
+    @JvmField val limitLabel = R.string.limitLabel
+    @JvmField val nameLabel = R.string.nameLabel
+    @JvmField val orange = R.string.orange
+    @JvmField val purple = R.string.purple
+    @JvmField val red = R.string.red
+    @JvmField val reset = R.string.reset
+    @JvmField val saveButton = R.string.saveButton
+    @JvmField val screenTitle = R.string.screenTitle
+    @JvmField val secondActionLabel = R.string.secondActionLabel
+    @JvmField val secondOptionLabel = R.string.secondOptionLabel
+    @JvmField val secondTooltipLabel = R.string.secondTooltipLabel
+    @JvmField val selectLabel = R.string.selectLabel
+    @JvmField val settingDialogConfirm = R.string.settingDialogConfirm
+    @JvmField val settings = R.string.settings
+    @JvmField val settingsBack = R.string.settingsBack
+    @JvmField val settingsTitle = R.string.settingsTitle
+    @JvmField val sixthActionLabel = R.string.sixthActionLabel
+    @JvmField val system = R.string.system
+    @JvmField val theme = R.string.theme
+    @JvmField val thirdActionLabel = R.string.thirdActionLabel
+    @JvmField val thirdOptionLabel = R.string.thirdOptionLabel
+    @JvmField val thirdTooltipLabel = R.string.thirdTooltipLabel
+    @JvmField val titleLabel = R.string.titleLabel
+    @JvmField val tooltipLabel = R.string.tooltipLabel
+    @JvmField val trailingButtonText = R.string.trailingButtonText
+    @JvmField val typeLabel = R.string.typeLabel
+    @JvmField val version = R.string.version
+    @JvmField val yellow = R.string.yellow
+}
