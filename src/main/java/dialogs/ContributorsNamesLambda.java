@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import L.n1_2;
+import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -26,7 +26,7 @@ final class ContributorsNamesLambda extends Lambda implements Function2 {
 
          // The text is a literal, not a string resource, so it is the same in every locale. This
          // call passes 6 as flags where the others pass 0.
-         n1_2.b("SampleUser\nDemoHelper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         TextKt.Text("SampleUser\nDemoHelper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,42 +1,99 @@
 package dialogs;
 
-import I0.E_2;
-import I0.x_2;
-
-import I1.D_2;
-import I1.o_2;
-import I1.p_2;
-
-import L.X_2;
-import L.Y_2;
-import L.Z_2;
-import L.f1_2;
-import L.j1_2;
-import L.n1_2;
-import L.v0_2;
-
-import O.J0_2;
-import O.S0_2;
-import O.U0_2;
-import O.k1_2;
-import O.m_2;
-import O.p0_2;
-import O.u1_2;
-import O.z1_2;
-
-import B.v_2;
-
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.layout.l_2;
-import androidx.compose.ui.focus.k_2;
-import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
+import androidx.core.content.ContextCompat;
 
-import h0.t0_2;
+import focus.FocusDirectionKt;
+import focus.FocusManagerKt;
+
+import foundation.BackgroundKt;
+import foundation.BorderKt;
+
+import input.ImeActionKt;
+import input.KeyboardCapitalizationKt;
+import input.KeyboardTypeKt;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import layout.ArrangementKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+
+import material3.AndroidAlertDialog_androidKt;
+import material3.ColorSchemeKt;
+import material3.ExposedDropdownMenuDefaultsKt;
+import material3.TextKt;
 
 import model.Counter;
 import model.Label;
@@ -44,70 +101,67 @@ import model.Label;
 import org.belveria.simplecounter.db.CountersViewModel;
 import org.belveria.simplecounter.db.LabelsViewModel;
 
-import r.V_2;
-import r.W_2;
-
 import app.ui.main.StringIds;
 
-import u.G_2;
-import u.J_2;
+import runtime.SkippableUpdaterKt;
+import runtime.UpdaterKt;
 
-import u0.I_2;
+import selection.ToggleableKt;
 
-import u1.w_2;
+import semantics.RoleKt;
 
-import v1.q_2;
+import text.KeyboardOptionsKt;
 
 public abstract class CounterCreateEditDialogKt {
     /**
      * These bridges let the nested callback classes reach the private helpers below. Each one only
      * forwards its arguments.
      */
-    public static final boolean access$isLimitValid(p0_2 limitValid) {
+    public static final boolean access$isLimitValid(MutableState limitValid) {
         return isLimitValid(limitValid);
     }
 
-    public static final boolean access$isCountValid(p0_2 countValid) {
+    public static final boolean access$isCountValid(MutableState countValid) {
         return isCountValid(countValid);
     }
 
-    public static final boolean access$isAllowNegative(p0_2 allowNegative) {
+    public static final boolean access$isAllowNegative(MutableState allowNegative) {
         return isAllowNegative(allowNegative);
     }
 
-    public static final void access$setName(p0_2 nameState, String name) {
+    public static final void access$setName(MutableState nameState, String name) {
         setName(nameState, name);
     }
 
-    public static final void access$setAllowNegative(p0_2 allowNegative, boolean value) {
+    public static final void access$setAllowNegative(MutableState allowNegative, boolean value) {
         setAllowNegative(allowNegative, value);
     }
 
-    public static final boolean access$isExpanded(p0_2 expanded) {
+    public static final boolean access$isExpanded(MutableState expanded) {
         return isExpanded(expanded);
     }
 
-    public static final void access$setExpanded(p0_2 expanded, boolean value) {
+    public static final void access$setExpanded(MutableState expanded, boolean value) {
         setExpanded(expanded, value);
     }
 
-    public static final List access$getLabels(u1_2 categories) {
+    public static final List access$getLabels(State categories) {
         return getLabels(categories);
     }
 
-    public static final String access$getCountText(p0_2 countState) {
+    public static final String access$getCountText(MutableState countState) {
         return getCountText(countState);
     }
 
-    public static final void access$setCountText(p0_2 countState, String text) {
+    public static final void access$setCountText(MutableState countState, String text) {
         setCountText(countState, text);
     }
 
-    public static final String access$getLimitText(p0_2 limitState) {
+    public static final String access$getLimitText(MutableState limitState) {
         return getLimitText(limitState);
     }
 
-    public static final void access$setLimitText(p0_2 limitState, String text) {
+    public static final void access$setLimitText(MutableState limitState, String text) {
         setLimitText(limitState, text);
     }
 
@@ -115,13 +169,13 @@ public abstract class CounterCreateEditDialogKt {
      * isEdit true requires a non-null counter. The counter's values seed the form once and are not
      * re-read on later passes.
      */
-    public static final void CounterCreateEditDialog(H1.a_2 dismiss, CountersViewModel countersViewModel,
-            LabelsViewModel labelsViewModel, boolean isEdit, Counter counter, m_2 composer, int changed,
+    public static final void CounterCreateEditDialog(Function0 dismiss, CountersViewModel countersViewModel,
+            LabelsViewModel labelsViewModel, boolean isEdit, Counter counter, Composer composer, int changed,
             int defaultMask) {
-        o_2.g(dismiss, "dismiss");
-        o_2.g(countersViewModel, "countersViewModel");
-        o_2.g(labelsViewModel, "labelsViewModel");
-        m_2 composer1 = composer.x(564272693);
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(countersViewModel, "countersViewModel");
+        Intrinsics.checkNotNullParameter(labelsViewModel, "labelsViewModel");
+        Composer composer1 = composer.startRestartGroup(564272693);
         Counter editedCounter;
         // Bit 0x10 (1 << 4) in defaultMask marks the fifth parameter, counter, as omitted, and it
         // then resolves to null.
@@ -130,16 +184,16 @@ public abstract class CounterCreateEditDialogKt {
         } else {
             editedCounter = counter;
         }
-        if (O.o_2.D()) {
-            O.o_2.P(564272693, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(564272693, changed, -1,
                     "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog (CounterCreateEditDialog.kt:62)");
         }
-        composer1.g(-492369756);
-        Object nameValue = composer1.h();
-        m_2.a_2 composerCompanion = m_2.a;
-        Object empty = composerCompanion.a();
+        composer1.startReplaceableGroup(-492369756);
+        Object nameValue = composer1.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        Object empty = composerCompanion.getEmpty();
         String initialLimit = "";
-        // The slot holds the sentinel from composerCompanion.a() only on the first pass. So the
+        // The slot holds the sentinel from composerCompanion.getEmpty() only on the first pass. So the
         // starting name is read from the counter once, and later passes reuse the stored state and
         // keep what the user typed. Count, limit, the flags and expanded follow the same pattern
         // below.
@@ -148,495 +202,498 @@ public abstract class CounterCreateEditDialogKt {
             if (isEdit) {
                 // Edit mode requires a non-null counter. It is read here and again for the count,
                 // the limit, the label and the allow-negative flag.
-                o_2.d(editedCounter);
+                Intrinsics.checkNotNull(editedCounter);
                 initialName = editedCounter.getName();
             } else {
                 initialName = "";
             }
-            nameValue = k1_2.j(initialName, null, 2, null);
-            composer1.B(nameValue);
+            nameValue = SnapshotStateKt.mutableStateOf(initialName, SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(nameValue);
         }
-        composer1.I();
-        p0_2 nameState = (p0_2) nameValue;
-        composer1.g(-492369756);
-        Object countValue = composer1.h();
-        if (countValue == composerCompanion.a()) {
+        composer1.endReplaceableGroup();
+        MutableState nameState = (MutableState) nameValue;
+        composer1.startReplaceableGroup(-492369756);
+        Object countValue = composer1.rememberedValue();
+        if (countValue == composerCompanion.getEmpty()) {
             String initialCount;
             if (isEdit) {
-                o_2.d(editedCounter);
+                Intrinsics.checkNotNull(editedCounter);
                 initialCount = String.valueOf(editedCounter.getCount());
             } else {
                 initialCount = "";
             }
-            countValue = k1_2.j(initialCount, null, 2, null);
-            composer1.B(countValue);
+            countValue = SnapshotStateKt.mutableStateOf(initialCount, SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(countValue);
         }
-        composer1.I();
-        p0_2 countState = (p0_2) countValue;
+        composer1.endReplaceableGroup();
+        MutableState countState = (MutableState) countValue;
         // countRef is rebuilt on every pass from the current count text, unlike the remembered
         // states above.
-        D_2 countRef = new D_2();
-        countRef.m = R1.f_2.f(getCountText(countState));
-        composer1.g(-492369756);
-        Object limitValue = composer1.h();
-        if (limitValue == composerCompanion.a()) {
+        Ref.ObjectRef countRef = new Ref.ObjectRef();
+        countRef.element = StringsKt.toIntOrNull(getCountText(countState));
+        composer1.startReplaceableGroup(-492369756);
+        Object limitValue = composer1.rememberedValue();
+        if (limitValue == composerCompanion.getEmpty()) {
             if (isEdit) {
-                o_2.d(editedCounter);
+                Intrinsics.checkNotNull(editedCounter);
                 initialLimit = String.valueOf(editedCounter.getLimit());
             }
-            limitValue = k1_2.j(initialLimit, null, 2, null);
-            composer1.B(limitValue);
+            limitValue = SnapshotStateKt.mutableStateOf(initialLimit, SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(limitValue);
         }
-        composer1.I();
-        p0_2 limitState = (p0_2) limitValue;
-        D_2 limitRef = new D_2();
+        composer1.endReplaceableGroup();
+        MutableState limitState = (MutableState) limitValue;
+        Ref.ObjectRef limitRef = new Ref.ObjectRef();
         // limitRef is likewise rebuilt on every pass from the stored limit text.
-        limitRef.m = R1.f_2.f(getLimitText(limitState));
-        D_2 categoryRef = new D_2();
+        limitRef.element = StringsKt.toIntOrNull(getLimitText(limitState));
+        Ref.ObjectRef categoryRef = new Ref.ObjectRef();
         // This group brackets the conditional label lookup in the same way.
-        composer1.g(-704247864);
+        composer1.startReplaceableGroup(-704247864);
         Label initialLabel;
         if (isEdit) {
-            o_2.d(editedCounter);
+            Intrinsics.checkNotNull(editedCounter);
             // Only an edited counter that has a label id looks its label up. In every other case
-            // no label is preselected and categoryRef.m stays null.
+            // no label is preselected and categoryRef.element stays null.
             if (editedCounter.getLabelId() != null) {
                 Integer labelId = editedCounter.getLabelId();
-                o_2.d(labelId);
-                initialLabel = (Label) k1_2.a(labelsViewModel.getLabel(labelId), null, null, composer1, 56, 2)
-                        .getValue_2();
+                Intrinsics.checkNotNull(labelId);
+                initialLabel = (Label) SnapshotStateKt.collectAsState(labelsViewModel.getLabel(labelId), null, null, composer1, 56, 2)
+                        .getValue();
             } else {
                 initialLabel = null;
             }
         } else {
             initialLabel = null;
         }
-        composer1.I();
-        categoryRef.m = initialLabel;
-        composer1.g(-492369756);
-        Object nameValidValue = composer1.h();
-        if (nameValidValue == composerCompanion.a()) {
+        composer1.endReplaceableGroup();
+        categoryRef.element = initialLabel;
+        composer1.startReplaceableGroup(-492369756);
+        Object nameValidValue = composer1.rememberedValue();
+        if (nameValidValue == composerCompanion.getEmpty()) {
             // This starts as isEdit. A new counter has an empty name, so confirm stays disabled
             // until a name is typed. An edited counter's name is taken as valid without being
             // checked.
-            nameValidValue = k1_2.j(isEdit, null, 2, null);
-            composer1.B(nameValidValue);
+            nameValidValue = SnapshotStateKt.mutableStateOf(isEdit, SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(nameValidValue);
         }
-        composer1.I();
-        p0_2 nameValid = (p0_2) nameValidValue;
-        composer1.g(-492369756);
-        Object limitValidValue = composer1.h();
-        if (limitValidValue == composerCompanion.a()) {
+        composer1.endReplaceableGroup();
+        MutableState nameValid = (MutableState) nameValidValue;
+        composer1.startReplaceableGroup(-492369756);
+        Object limitValidValue = composer1.rememberedValue();
+        if (limitValidValue == composerCompanion.getEmpty()) {
             // Count and limit start valid because empty text is valid. In create mode the limit
             // field is never drawn, so this flag only ever gets rechecked against empty text and
             // stays true.
-            limitValidValue = k1_2.j(Boolean.TRUE, null, 2, null);
-            composer1.B(limitValidValue);
+            limitValidValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(limitValidValue);
         }
-        composer1.I();
-        p0_2 limitValid = (p0_2) limitValidValue;
-        composer1.g(-492369756);
-        Object countValidValue = composer1.h();
-        if (countValidValue == composerCompanion.a()) {
-            countValidValue = k1_2.j(Boolean.TRUE, null, 2, null);
-            composer1.B(countValidValue);
+        composer1.endReplaceableGroup();
+        MutableState limitValid = (MutableState) limitValidValue;
+        composer1.startReplaceableGroup(-492369756);
+        Object countValidValue = composer1.rememberedValue();
+        if (countValidValue == composerCompanion.getEmpty()) {
+            countValidValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(countValidValue);
         }
-        composer1.I();
-        p0_2 countValid = (p0_2) countValidValue;
-        composer1.g(-492369756);
-        Object allowNegativeValue = composer1.h();
-        if (allowNegativeValue == composerCompanion.a()) {
+        composer1.endReplaceableGroup();
+        MutableState countValid = (MutableState) countValidValue;
+        composer1.startReplaceableGroup(-492369756);
+        Object allowNegativeValue = composer1.rememberedValue();
+        if (allowNegativeValue == composerCompanion.getEmpty()) {
             boolean initialAllowNegative;
             if (isEdit) {
-                o_2.d(editedCounter);
+                Intrinsics.checkNotNull(editedCounter);
                 initialAllowNegative = editedCounter.getAllowNegative();
             } else {
                 initialAllowNegative = false;
             }
-            allowNegativeValue = k1_2.j(initialAllowNegative, null, 2, null);
-            composer1.B(allowNegativeValue);
+            allowNegativeValue = SnapshotStateKt.mutableStateOf(initialAllowNegative, SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(allowNegativeValue);
         }
-        composer1.I();
-        p0_2 allowNegative = (p0_2) allowNegativeValue;
-        composer1.g(-492369756);
-        Object expandedValue = composer1.h();
-        if (expandedValue == composerCompanion.a()) {
-            expandedValue = k1_2.j(Boolean.FALSE, null, 2, null);
-            composer1.B(expandedValue);
+        composer1.endReplaceableGroup();
+        MutableState allowNegative = (MutableState) allowNegativeValue;
+        composer1.startReplaceableGroup(-492369756);
+        Object expandedValue = composer1.rememberedValue();
+        if (expandedValue == composerCompanion.getEmpty()) {
+            expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(expandedValue);
         }
-        composer1.I();
-        p0_2 expanded = (p0_2) expandedValue;
-        u1_2 categories = X.b_2.a(labelsViewModel.getAllLabels(), q_2.l(), composer1, 56);
-        Context context = (Context) composer1.t(b0_2.g());
+        composer1.endReplaceableGroup();
+        MutableState expanded = (MutableState) expandedValue;
+        State categories = LiveDataAdapterKt.observeAsState(labelsViewModel.getAllLabels(), CollectionsKt.emptyList(), composer1, 56);
+        Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        b0.j_2.a_2 modifier = b0.j_2.a_5;
+        Modifier.Companion modifier = Modifier.Companion;
         int widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Screen sizes are converted to dp before comparing with the dp limits.
-        b0.j_2 widthModifier = l_2.q(modifier,
-                O0.i_2.j(widthPixels / density >= 356.0F ? (float) 320 : (float) (widthPixels / density * 0.9)));
+        Modifier widthModifier = SizeKt.width(modifier,
+                DpKt.getDp(widthPixels / density >= 356.0F ? (float) 320 : (float) (widthPixels / density * 0.9)));
         int heightPixels = displayMetrics.heightPixels;
         float heightDensity = displayMetrics.density;
         // Only screens up to 480 dp tall get a bound of 80% of their height. For example, 800 px
-        // at density 2.0 is 400 dp, which gives 320 dp. Taller screens get O0.i_2.n.b() instead.
-        b0.j_2 sizeModifier = l_2.k(widthModifier, 0.0F,
-                heightPixels / heightDensity <= 480.0F ? O0.i_2.j((float) (heightPixels / heightDensity * 0.8))
-                        : O0.i_2.n.b(),
-                1, null);
+        // at density 2.0 is 400 dp, which gives 320 dp. Taller screens get Dp.Unspecified instead.
+        Modifier sizeModifier = SizeKt.heightIn(widthModifier, unit.DpKt.getUnspecified(Dp.Companion),
+                heightPixels / heightDensity <= 480.0F ? DpKt.getDp((float) (heightPixels / heightDensity * 0.8))
+                        : unit.DpKt.getUnspecified(Dp.Companion));
         ConfirmButtonContent confirmButton = new ConfirmButtonContent(nameValid, limitValid, countValid, isEdit,
                 countersViewModel, editedCounter, categoryRef, dismiss, nameState, countState, limitState,
                 allowNegative, context);
-        final class DismissButtonContent extends p_2 implements H1.p_2 {
+        final class DismissButtonContent extends Lambda implements Function2 {
             DismissButtonContent() {
                 super(2);
             }
 
-            public final void invoke(m_2 composer2, int changed1) {
-                // When (changed1 & 0xb) == 2 and D() is true, the body is skipped through f(). In
-                // every other case the content is drawn. The other two-argument contents use the
-                // same test.
-                if ((changed1 & 0xb) == 2 && composer2.D()) {
-                    composer2.f();
+            public final void invoke(Composer composer2, int changed1) {
+                // When (changed1 & 0xb) == 2 and getSkipping() is true, the body is skipped through
+                // skipToGroupEnd(). In every other case the content is drawn. The other two-argument
+                // contents use the same test.
+                if ((changed1 & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (O.o_2.D()) {
-                        O.o_2.P(141269419, changed1, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(141269419, changed1, -1,
                                 "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous> (CounterCreateEditDialog.kt:167)");
                     }
                     // changed & 0xe forwards the outer change bits that belong to dismiss, the
                     // first parameter, which is the callback passed on here.
-                    L.p_2.b(dismiss, null, false, null, null, null, null, null, null,
-                            CounterCreateEditDialogSingletons.Instance.dismissButtonText(), composer2,
+                    ButtonKt.TextButton(dismiss, null, false, null, null, null, null, null, null,
+                            CounterCreateEditDialogSingletons.Instance.getLambdaTextButton(), composer2,
                             changed & 0xe | 0x30000000, 510);
-                    if (O.o_2.D()) {
-                        O.o_2.O();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
-            public Object l(Object first, Object second) {
-                invoke((m_2) first, ((Number) second).intValue());
-                return w_2.a;
+            public Object invoke(Object first, Object second) {
+                invoke((Composer) first, ((Number) second).intValue());
+                return Unit.INSTANCE;
             }
         }
-        final class TitleContent extends p_2 implements H1.p_2 {
+        final class TitleContent extends Lambda implements Function2 {
             TitleContent() {
                 super(2);
             }
 
-            public final void invoke(m_2 composer2, int changed1) {
-                if ((changed1 & 0xb) == 2 && composer2.D()) {
-                    composer2.f();
+            public final void invoke(Composer composer2, int changed1) {
+                if ((changed1 & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (O.o_2.D()) {
-                        O.o_2.P(-1932963735, changed1, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1932963735, changed1, -1,
                                 "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous> (CounterCreateEditDialog.kt:134)");
                     }
-                    composer2.g(670064675);
+                    composer2.startReplaceableGroup(670064675);
                     String title;
-                    // Edit mode reads the title through z0.f_2.a; create mode reads it through the
+                    // Edit mode reads the title through stringResource; create mode reads it through the
                     // context.
                     if (isEdit) {
-                        title = z0.f_2.a(StringIds.editTitle, composer2, 0);
+                        title = StringResources_androidKt.stringResource(StringIds.editTitle, composer2, 0);
                     } else {
-                        title = androidx.core.content.a_2.d(context, StringIds.createTitle);
-                        o_2.f(title, "getString(...)");
+                        title = ContextCompat.getString(context, StringIds.createTitle);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     }
-                    composer2.I();
-                    n1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer2.endReplaceableGroup();
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131070);
-                    if (O.o_2.D()) {
-                        O.o_2.O();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
-            public Object l(Object first, Object second) {
-                invoke((m_2) first, ((Number) second).intValue());
-                return w_2.a;
+            public Object invoke(Object first, Object second) {
+                invoke((Composer) first, ((Number) second).intValue());
+                return Unit.INSTANCE;
             }
         }
-        final class FormContent extends p_2 implements H1.p_2 {
+        final class FormContent extends Lambda implements Function2 {
             FormContent() {
                 super(2);
             }
 
-            public final void invoke(m_2 composer2, int changed1) {
-                if ((changed1 & 0xb) == 2 && composer2.D()) {
-                    composer2.f();
+            public final void invoke(Composer composer2, int changed1) {
+                if ((changed1 & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (O.o_2.D()) {
-                        O.o_2.P(1324886984, changed1, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1324886984, changed1, -1,
                                 "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous> (CounterCreateEditDialog.kt:173)");
                     }
-                    f0.f_2 focusManager = (f0.f_2) composer2.t(s0_2.f());
-                    composer2.g(-492369756);
-                    Object focusRequesters = composer2.h();
-                    m_2.a_2 composerCompanion2 = m_2.a;
-                    if (focusRequesters == composerCompanion2.a()) {
-                        focusRequesters = k_2.b_4.a();
-                        composer2.B(focusRequesters);
+                    FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+                    composer2.startReplaceableGroup(-492369756);
+                    Object focusRequesters = composer2.rememberedValue();
+                    Composer.Companion composerCompanion2 = Composer.Companion;
+                    if (focusRequesters == composerCompanion2.getEmpty()) {
+                        focusRequesters = FocusRequester.Companion.createRefs();
+                        composer2.updateRememberedValue(focusRequesters);
                     }
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                     // The three requesters are remembered once and taken in a fixed order: name,
                     // count, limit.
-                    k_2.a_2.a_3 requesterFactory = (k_2.a_2.a_3) focusRequesters;
-                    k_2 nameFocus = requesterFactory.a();
-                    k_2 countFocus = requesterFactory.b();
-                    k_2 limitFocus = requesterFactory.c();
-                    W_2 scrollState = V_2.a(0, composer2, 0, 1);
-                    b0.j_2.a_2 modifierCompanion = b0.j_2.a_5;
+                    FocusRequester.Companion.FocusRequesterFactory requesterFactory = (FocusRequester.Companion.FocusRequesterFactory) focusRequesters;
+                    FocusRequester nameFocus = requesterFactory.component1();
+                    FocusRequester countFocus = requesterFactory.component2();
+                    FocusRequester limitFocus = requesterFactory.component3();
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 10;
-                    b0.j_2 columnModifier = V_2.d(
-                            androidx.compose.foundation.layout.i_2.k(modifierCompanion, O0.i_2.j(spacing), 0.0F, 2,
-                                    null),
-                            scrollState, false, null, false, 14, null);
-                    u.b_2 arrangement = u.b_2.a;
-                    u.b_2.e_2 verticalArrangement = arrangement.n(O0.i_2.j(spacing));
-                    composer2.g(-483455358);
-                    b0.c_2.a_2 alignment = b0.c_2.a;
-                    I_2 columnPolicy = u.h_2.a(verticalArrangement, alignment.i(), composer2, 6);
-                    composer2.g(-1323940314);
-                    int columnKeyHash = O.j_2.a(composer2, 0);
-                    O.w_2 columnLocalMap = composer2.r();
-                    w0.g_2.a_2 nodeFactory = w0.g_2.j;
-                    H1.a_2 columnConstructor = nodeFactory.a();
-                    H1.q_2 columnContent = u0.w_2.b(columnModifier);
-                    if (!(composer2.L() instanceof O.f_2)) {
-                        O.j_2.c();
+                    Modifier columnModifier = ScrollKt.verticalScroll(
+                            PaddingKt.padding(modifierCompanion, DpKt.getDp(spacing), 0.0F),
+                            scrollState, true, null, false);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.HorizontalOrVertical verticalArrangement = ArrangementKt.spacedBy(arrangement, DpKt.getDp(spacing));
+                    composer2.startReplaceableGroup(-483455358);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 6);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0 columnConstructor = nodeFactory.getConstructor();
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.C();
-                    if (composer2.p()) {
-                        composer2.z(columnConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnConstructor);
                     } else {
-                        composer2.u();
+                        composer2.useNode();
                     }
-                    m_2 columnUpdater = z1_2.a(composer2);
-                    z1_2.c(columnUpdater, columnPolicy, nodeFactory.c());
-                    z1_2.c(columnUpdater, columnLocalMap, nodeFactory.e());
-                    H1.p_2 columnSetKeyHash = nodeFactory.b();
+                    Composer columnUpdater = UpdaterKt.constructor(composer2);
+                    UpdaterKt.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                    UpdaterKt.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs from columnKeyHash.
-                    if (columnUpdater.p() || !o_2.b(columnUpdater.h(), columnKeyHash)) {
-                        columnUpdater.B(columnKeyHash);
-                        columnUpdater.R(columnKeyHash, columnSetKeyHash);
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        columnUpdater.updateRememberedValue(columnKeyHash);
+                        columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                     }
-                    columnContent.k(U0_2.a(U0_2.b(composer2)), composer2, 0);
-                    composer2.g(2058660585);
-                    u.j_2 columnScope = u.j_2.a;
-                    b0.j_2 nameFocusModifier = androidx.compose.ui.focus.l_2.a(modifierCompanion, nameFocus);
-                    composer2.g(1157296644);
-                    boolean countFocusChanged = composer2.M(countFocus);
-                    Object nameFocusOrder = composer2.h();
-                    if (countFocusChanged || nameFocusOrder == composerCompanion2.a()) {
+                    columnContent.invoke(SkippableUpdaterKt.box(SkippableUpdaterKt.constructor(composer2)), composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    Modifier nameFocusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, nameFocus);
+                    composer2.startReplaceableGroup(1157296644);
+                    boolean countFocusChanged = composer2.changed(countFocus);
+                    Object nameFocusOrder = composer2.rememberedValue();
+                    if (countFocusChanged || nameFocusOrder == composerCompanion2.getEmpty()) {
                         nameFocusOrder = new NameFocusOrder(countFocus);
-                        composer2.B(nameFocusOrder);
+                        composer2.updateRememberedValue(nameFocusOrder);
                     }
-                    composer2.I();
-                    b0.j_2 nameModifier = androidx.compose.ui.focus.i_2.a(nameFocusModifier,
-                            (H1.l_2) nameFocusOrder);
+                    composer2.endReplaceableGroup();
+                    Modifier nameModifier = FocusPropertiesKt.focusProperties(nameFocusModifier,
+                            (Function1) nameFocusOrder);
                     String name = CounterCreateEditDialogKt.access$getName(nameState);
-                    x_2.a_2 imeAction = x_2.b;
-                    B.x_2 nameKeyboardOptions = new B.x_2(0, false, 0, imeAction.d(), null, 23, null);
-                    B.w_2 nameKeyboardActions = new B.w_2(null, null, new NameNextAction(focusManager), null, null,
-                            null, 59, null);
-                    composer2.g(511388516);
-                    // Both M calls must run on every pass, which is why the results are joined
+                    ImeAction.Companion imeAction = ImeAction.Companion;
+                    KeyboardOptions nameKeyboardOptions = KeyboardOptionsKt.KeyboardOptions(
+                            KeyboardCapitalizationKt.getNone(KeyboardCapitalization.Companion), true,
+                            KeyboardTypeKt.getText(KeyboardType.Companion), ImeActionKt.getNext(imeAction), null);
+                    KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameNextAction(focusManager), null, null,
+                            null);
+                    composer2.startReplaceableGroup(511388516);
+                    // Both changed calls must run on every pass, which is why the results are joined
                     // with the non-short-circuit |. With || a true first result would skip
                     // comparing and storing the second key, and the stored keys would fall out of
                     // step.
-                    boolean nameChanged = composer2.M(nameState) | composer2.M(nameValid);
-                    Object onNameChange = composer2.h();
-                    if (nameChanged || onNameChange == composerCompanion2.a()) {
+                    boolean nameChanged = composer2.changed(nameState) | composer2.changed(nameValid);
+                    Object onNameChange = composer2.rememberedValue();
+                    if (nameChanged || onNameChange == composerCompanion2.getEmpty()) {
                         onNameChange = new NameChanged(nameState, nameValid);
-                        composer2.B(onNameChange);
+                        composer2.updateRememberedValue(onNameChange);
                     }
-                    composer2.I();
-                    H1.l_2 onNameChangeFunction = (H1.l_2) onNameChange;
+                    composer2.endReplaceableGroup();
+                    Function1 onNameChangeFunction = (Function1) onNameChange;
                     CounterCreateEditDialogSingletons singletons = CounterCreateEditDialogSingletons.Instance;
-                    j1_2.a(name, onNameChangeFunction, nameModifier, false, false, null, singletons.nameLabel(), null,
+                    TextFieldKt.TextField(name, onNameChangeFunction, nameModifier, false, false, null, singletons.getLambdaNameLabel(), null,
                             null, null, null, null, null, false, null, nameKeyboardOptions, nameKeyboardActions, true,
                             0, 0, null, null, null, composer2, 1572864, 12779520, 0, 8159160);
-                    b0.j_2 countFocusModifier = androidx.compose.ui.focus.l_2.a(modifierCompanion, countFocus);
+                    Modifier countFocusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, countFocus);
                     Boolean editFlag = isEdit;
-                    composer2.g(1618982084);
-                    boolean nameFocusChanged = composer2.M(nameFocus);
-                    // Same rule: all three keys are compared on every pass, so none of the M calls
+                    composer2.startReplaceableGroup(1618982084);
+                    boolean nameFocusChanged = composer2.changed(nameFocus);
+                    // Same rule: all three keys are compared on every pass, so none of the changed calls
                     // may be short-circuited away.
-                    boolean countOrderChanged = composer2.M(editFlag) | nameFocusChanged | composer2.M(limitFocus);
-                    Object countFocusOrder = composer2.h();
-                    if (countOrderChanged || countFocusOrder == composerCompanion2.a()) {
+                    boolean countOrderChanged = composer2.changed(editFlag) | nameFocusChanged | composer2.changed(limitFocus);
+                    Object countFocusOrder = composer2.rememberedValue();
+                    if (countOrderChanged || countFocusOrder == composerCompanion2.getEmpty()) {
                         countFocusOrder = new CountFocusOrder(nameFocus, isEdit, limitFocus);
-                        composer2.B(countFocusOrder);
+                        composer2.updateRememberedValue(countFocusOrder);
                     }
-                    composer2.I();
-                    b0.j_2 countModifier = androidx.compose.ui.focus.i_2.a(countFocusModifier,
-                            (H1.l_2) countFocusOrder);
+                    composer2.endReplaceableGroup();
+                    Modifier countModifier = FocusPropertiesKt.focusProperties(countFocusModifier,
+                            (Function1) countFocusOrder);
                     String countText = CounterCreateEditDialogKt.access$getCountText(countState);
-                    E_2.a_2 keyboardType = E_2.a;
-                    B.x_2 countKeyboardOptions = new B.x_2(0, false, keyboardType.d(),
-                            isEdit ? imeAction.d() : imeAction.b(), null, 19, null);
-                    B.w_2 countKeyboardActions = new B.w_2(new CountDoneAction(focusManager), null,
-                            new CountNextAction(focusManager), null, null, null, 58, null);
-                    j1_2.a(countText, new CountChanged(countRef, countState, countValid, allowNegative), countModifier,
-                            false, false, null, singletons.countLabel(), singletons.countPlaceholder(), null, null,
+                    KeyboardType.Companion keyboardType = KeyboardType.Companion;
+                    KeyboardOptions countKeyboardOptions = KeyboardOptionsKt.KeyboardOptions(
+                            KeyboardCapitalizationKt.getNone(KeyboardCapitalization.Companion), true, KeyboardTypeKt.getNumber(keyboardType),
+                            isEdit ? ImeActionKt.getNext(imeAction) : ImeActionKt.getDone(imeAction), null);
+                    KeyboardActions countKeyboardActions = new KeyboardActions(new CountDoneAction(focusManager), null,
+                            new CountNextAction(focusManager), null, null, null);
+                    TextFieldKt.TextField(countText, new CountChanged(countRef, countState, countValid, allowNegative), countModifier,
+                            false, false, null, singletons.getLambdaTypeLabel(), singletons.getLambdaHintLabel(), null, null,
                             null, null, null, false, null, countKeyboardOptions, countKeyboardActions, true, 0, 0,
                             null, null, null, composer2, 14155776, 12582912, 0, 8159032);
                     // This group brackets the optional limit field, so whether the field is drawn
                     // stays confined to one group.
-                    composer2.g(1412847070);
+                    composer2.startReplaceableGroup(1412847070);
                     // The limit field is only offered when editing an existing counter.
                     if (isEdit) {
-                        b0.j_2 limitFocusModifier = androidx.compose.ui.focus.l_2.a(modifierCompanion, limitFocus);
-                        composer2.g(1157296644);
-                        boolean previousFocusChanged = composer2.M(countFocus);
-                        Object limitFocusOrder = composer2.h();
-                        if (previousFocusChanged || limitFocusOrder == composerCompanion2.a()) {
+                        Modifier limitFocusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, limitFocus);
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean previousFocusChanged = composer2.changed(countFocus);
+                        Object limitFocusOrder = composer2.rememberedValue();
+                        if (previousFocusChanged || limitFocusOrder == composerCompanion2.getEmpty()) {
                             limitFocusOrder = new LimitFocusOrder(countFocus);
-                            composer2.B(limitFocusOrder);
+                            composer2.updateRememberedValue(limitFocusOrder);
                         }
-                        composer2.I();
-                        b0.j_2 limitModifier = androidx.compose.ui.focus.i_2.a(limitFocusModifier,
-                                (H1.l_2) limitFocusOrder);
+                        composer2.endReplaceableGroup();
+                        Modifier limitModifier = FocusPropertiesKt.focusProperties(limitFocusModifier,
+                                (Function1) limitFocusOrder);
                         String limitText = CounterCreateEditDialogKt.access$getLimitText(limitState);
-                        B.x_2 limitKeyboardOptions = new B.x_2(0, false, keyboardType.d(), 0, null, 27, null);
-                        B.w_2 limitKeyboardActions = new B.w_2(new LimitDoneAction(focusManager), null, null, null,
-                                null, null, 62, null);
-                        j1_2.a(limitText, new LimitChanged(limitRef, limitState, limitValid, allowNegative),
-                                limitModifier, false, false, null, singletons.limitLabel(),
-                                singletons.limitPlaceholder(), null, null, null, null, null, false, null,
+                        KeyboardOptions limitKeyboardOptions = KeyboardOptionsKt.KeyboardOptions(
+                                KeyboardCapitalizationKt.getNone(KeyboardCapitalization.Companion), true,
+                                KeyboardTypeKt.getNumber(keyboardType), ImeActionKt.getDefault(imeAction), null);
+                        KeyboardActions limitKeyboardActions = new KeyboardActions(new LimitDoneAction(focusManager), null, null, null,
+                                null, null);
+                        TextFieldKt.TextField(limitText, new LimitChanged(limitRef, limitState, limitValid, allowNegative),
+                                limitModifier, false, false, null, singletons.getLambdaTitleLabel(),
+                                singletons.getLambdaSubtitleLabel(), null, null, null, null, null, false, null,
                                 limitKeyboardOptions, limitKeyboardActions, true, 0, 0, null, null, null, composer2,
                                 14155776, 12779520, 0, 8159032);
                     }
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                     boolean isExpanded = CounterCreateEditDialogKt.access$isExpanded(expanded);
-                    composer2.g(1157296644);
-                    boolean expandedChanged = composer2.M(expanded);
-                    Object onExpandedChange = composer2.h();
-                    if (expandedChanged || onExpandedChange == composerCompanion2.a()) {
+                    composer2.startReplaceableGroup(1157296644);
+                    boolean expandedChanged = composer2.changed(expanded);
+                    Object onExpandedChange = composer2.rememberedValue();
+                    if (expandedChanged || onExpandedChange == composerCompanion2.getEmpty()) {
                         onExpandedChange = new ExpandedChanged(expanded);
-                        composer2.B(onExpandedChange);
+                        composer2.updateRememberedValue(onExpandedChange);
                     }
-                    composer2.I();
-                    Z_2.a(isExpanded, (H1.l_2) onExpandedChange, null,
-                            W.c_2.b(composer2, -165963332, true,
+                    composer2.endReplaceableGroup();
+                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, (Function1) onExpandedChange, null,
+                            (Function3) ComposableLambdaKt.composableLambda(composer2, -165963332, true,
                                     new LabelDropdownContent(categoryRef, expanded, categories)),
                             composer2, 3072, 4);
                     // AllowNegativeToggled is attached to the row modifier, not to the checkbox,
                     // which receives null as its second argument. The row and the checkbox both
                     // read the same allowNegative state.
-                    b0.j_2 rowModifier = z.c_2.c(modifierCompanion,
-                            CounterCreateEditDialogKt.access$isAllowNegative(allowNegative), false,
-                            A0.g_2.h(A0.g_2.b.b()), new AllowNegativeToggled(allowNegative, limitRef, limitState,
-                                    limitValid, countRef, countState, countValid),
-                            2, null);
-                    b0.c_2.c_3 centerVertically = alignment.g();
-                    composer2.g(693286680);
-                    I_2 rowPolicy = G_2.a(arrangement.f(), centerVertically, composer2, 48);
-                    composer2.g(-1323940314);
-                    int rowKeyHash = O.j_2.a(composer2, 0);
-                    O.w_2 rowLocalMap = composer2.r();
-                    H1.a_2 rowConstructor = nodeFactory.a();
-                    H1.q_2 rowContent = u0.w_2.b(rowModifier);
-                    if (!(composer2.L() instanceof O.f_2)) {
-                        O.j_2.c();
+                    Modifier rowModifier = ToggleableKt.toggleable(modifierCompanion,
+                            CounterCreateEditDialogKt.access$isAllowNegative(allowNegative), true,
+                            RoleKt.box(RoleKt.getCheckbox(Role.Companion)), new AllowNegativeToggled(allowNegative, limitRef, limitState,
+                                    limitValid, countRef, countState, countValid));
+                    Alignment.Vertical centerVertically = alignment.getCenterVertically();
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Function0 rowConstructor = nodeFactory.getConstructor();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.C();
-                    if (composer2.p()) {
-                        composer2.z(rowConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(rowConstructor);
                     } else {
-                        composer2.u();
+                        composer2.useNode();
                     }
-                    m_2 rowUpdater = z1_2.a(composer2);
-                    z1_2.c(rowUpdater, rowPolicy, nodeFactory.c());
-                    z1_2.c(rowUpdater, rowLocalMap, nodeFactory.e());
-                    H1.p_2 rowSetKeyHash = nodeFactory.b();
+                    Composer rowUpdater = UpdaterKt.constructor(composer2);
+                    UpdaterKt.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                    UpdaterKt.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                     // Same rule for the row: the hash is written only on insert or on change.
-                    if (rowUpdater.p() || !o_2.b(rowUpdater.h(), rowKeyHash)) {
-                        rowUpdater.B(rowKeyHash);
-                        rowUpdater.R(rowKeyHash, rowSetKeyHash);
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        rowUpdater.updateRememberedValue(rowKeyHash);
+                        rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                     }
-                    rowContent.k(U0_2.a(U0_2.b(composer2)), composer2, 0);
-                    composer2.g(2058660585);
-                    J_2 rowScope = J_2.a;
-                    b0.j_2 checkboxModifier = androidx.compose.foundation.layout.i_2.m(modifierCompanion, 0.0F, 0.0F,
-                            O0.i_2.j(5), 0.0F, 11, null);
-                    L.x_2.a(CounterCreateEditDialogKt.access$isAllowNegative(allowNegative), null, checkboxModifier,
+                    rowContent.invoke(SkippableUpdaterKt.box(SkippableUpdaterKt.constructor(composer2)), composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier checkboxModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F,
+                            DpKt.getDp(5), 0.0F);
+                    CheckboxKt.Checkbox(CounterCreateEditDialogKt.access$isAllowNegative(allowNegative), null, checkboxModifier,
                             false, null, null, composer2, 432, 56);
-                    n1_2.b(z0.f_2.a(StringIds.allowNegative, composer2, 0), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(StringIds.allowNegative, composer2, 0), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Closes the groups opened above in reverse order: four calls for the row,
-                    // then four for the column. The sequence must mirror the opening g/C calls
-                    // exactly, or the composer's groups go out of step.
-                    composer2.I();
-                    composer2.J();
-                    composer2.I();
-                    composer2.I();
-                    composer2.I();
-                    composer2.J();
-                    composer2.I();
-                    composer2.I();
-                    if (O.o_2.D()) {
-                        O.o_2.O();
+                    // then four for the column. The sequence must mirror the opening
+                    // startReplaceableGroup/startReusableNode calls exactly, or the composer's groups
+                    // go out of step.
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
-            public Object l(Object first, Object second) {
-                invoke((m_2) first, ((Number) second).intValue());
-                return w_2.a;
+            public Object invoke(Object first, Object second) {
+                invoke((Composer) first, ((Number) second).intValue());
+                return Unit.INSTANCE;
             }
         }
         // Each wrapper key matches the trace key inside its content, for example -2079464723 for
         // ConfirmButtonContent and 141269419 for the dismiss button. changed & 0xe again forwards
         // the bits that belong to dismiss.
-        L.j_2.b(dismiss, W.c_2.b(composer1, -2079464723, true, confirmButton), sizeModifier,
-                W.c_2.b(composer1, 141269419, true, new DismissButtonContent()), null,
-                W.c_2.b(composer1, -1932963735, true, new TitleContent()),
-                W.c_2.b(composer1, 1324886984, true, new FormContent()), null, 0L, 0L, 0L, 0L, 0.0F, null,
+        AndroidAlertDialog_androidKt.AlertDialog(dismiss, (Function2) ComposableLambdaKt.composableLambda(composer1, -2079464723, true, confirmButton), sizeModifier,
+                (Function2) ComposableLambdaKt.composableLambda(composer1, 141269419, true, new DismissButtonContent()), null,
+                (Function2) ComposableLambdaKt.composableLambda(composer1, -1932963735, true, new TitleContent()),
+                (Function2) ComposableLambdaKt.composableLambda(composer1, 1324886984, true, new FormContent()), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer1, changed & 0xe | 0x1b0c30, 0, 16272);
-        if (O.o_2.D()) {
-            O.o_2.O();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        S0_2 scope = composer1.O();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             Counter restartCounter = editedCounter;
-            final class Recompose extends p_2 implements H1.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer2, int changed1) {
+                public final void invoke(Composer composer2, int changed1) {
                     CounterCreateEditDialogKt.CounterCreateEditDialog(dismiss, countersViewModel, labelsViewModel,
-                            isEdit, restartCounter, composer2, J0_2.a(changed | 1), defaultMask);
+                            isEdit, restartCounter, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
 
                 @Override
-                public Object l(Object first, Object second) {
-                    invoke((m_2) first, ((Number) second).intValue());
-                    return w_2.a;
+                public Object invoke(Object first, Object second) {
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Registers a restart with the same arguments. restartCounter is the resolved counter,
             // and defaultMask is passed unchanged, so a set 0x10 bit still makes the counter null
             // on restart.
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
     // A value must fit within ±999999999; negative values only when allowed.
-    private static final void validateCount(D_2 countRef, p0_2 countState, p0_2 countValid, p0_2 allowNegative) {
+    private static final void validateCount(Ref.ObjectRef countRef, MutableState countState, MutableState countValid, MutableState allowNegative) {
         // Empty text is valid, and ConfirmClick saves it as 0.
         if (getCountText(countState).length() != 0) {
-            Object count = countRef.m;
+            Object count = countRef.element;
             // Non-empty text whose parsed value is null is invalid.
             if (count == null) {
                 setCountValid(countValid, false);
                 return;
             }
-            o_2.d(count);
+            Intrinsics.checkNotNull(count);
             // The upper bound applies whether or not negatives are allowed: "1000000000" is
             // rejected either way.
             if (((Number) count).intValue() > 999999999) {
@@ -646,15 +703,15 @@ public abstract class CounterCreateEditDialogKt {
             // With negatives allowed, anything from -999999999 up is accepted here. A lower value
             // such as -1000000000 falls through to the sign check below and is rejected.
             if (isAllowNegative(allowNegative)) {
-                Object value = countRef.m;
-                o_2.d(value);
+                Object value = countRef.element;
+                Intrinsics.checkNotNull(value);
                 if (((Number) value).intValue() >= -999999999) {
                     setCountValid(countValid, true);
                     return;
                 }
             }
-            Object value = countRef.m;
-            o_2.d(value);
+            Object value = countRef.element;
+            Intrinsics.checkNotNull(value);
             // Without the flag, any negative is rejected. "-5" stays invalid until negatives are
             // allowed.
             if (((Number) value).intValue() < 0) {
@@ -665,29 +722,29 @@ public abstract class CounterCreateEditDialogKt {
         setCountValid(countValid, true);
     }
 
-    private static final void validateLimit(D_2 limitRef, p0_2 limitState, p0_2 limitValid, p0_2 allowNegative) {
+    private static final void validateLimit(Ref.ObjectRef limitRef, MutableState limitState, MutableState limitValid, MutableState allowNegative) {
         // Same rules as validateCount, applied to the limit text, limitRef and limitValid.
         if (getLimitText(limitState).length() != 0) {
-            Object limit = limitRef.m;
+            Object limit = limitRef.element;
             if (limit == null) {
                 setLimitValid(limitValid, false);
                 return;
             }
-            o_2.d(limit);
+            Intrinsics.checkNotNull(limit);
             if (((Number) limit).intValue() > 999999999) {
                 setLimitValid(limitValid, false);
                 return;
             }
             if (isAllowNegative(allowNegative)) {
-                Object value = limitRef.m;
-                o_2.d(value);
+                Object value = limitRef.element;
+                Intrinsics.checkNotNull(value);
                 if (((Number) value).intValue() >= -999999999) {
                     setLimitValid(limitValid, true);
                     return;
                 }
             }
-            Object value = limitRef.m;
-            o_2.d(value);
+            Object value = limitRef.element;
+            Intrinsics.checkNotNull(value);
             if (((Number) value).intValue() < 0) {
                 setLimitValid(limitValid, false);
                 return;
@@ -696,7 +753,7 @@ public abstract class CounterCreateEditDialogKt {
         setLimitValid(limitValid, true);
     }
 
-    private static final void validateName(p0_2 nameState, p0_2 nameValid) {
+    private static final void validateName(MutableState nameState, MutableState nameValid) {
         // Any non-empty text counts as a name, so a name made only of spaces is accepted.
         setNameValid(nameValid, getName(nameState).length() > 0);
     }
@@ -706,96 +763,96 @@ public abstract class CounterCreateEditDialogKt {
      * with. Name, count and limit text are Strings; the validity, allow-negative and expanded
      * flags are Booleans.
      */
-    private static final String getName(p0_2 nameState) {
-        return (String) nameState.getValue_2();
+    private static final String getName(MutableState nameState) {
+        return (String) nameState.getValue();
     }
 
-    private static final boolean isNameValid(p0_2 nameValid) {
-        return (Boolean) nameValid.getValue_2();
+    private static final boolean isNameValid(MutableState nameValid) {
+        return (Boolean) nameValid.getValue();
     }
 
-    private static final void setNameValid(p0_2 nameValid, boolean value) {
+    private static final void setNameValid(MutableState nameValid, boolean value) {
         nameValid.setValue(value);
     }
 
-    private static final boolean isLimitValid(p0_2 limitValid) {
-        return (Boolean) limitValid.getValue_2();
+    private static final boolean isLimitValid(MutableState limitValid) {
+        return (Boolean) limitValid.getValue();
     }
 
-    private static final void setLimitValid(p0_2 limitValid, boolean value) {
+    private static final void setLimitValid(MutableState limitValid, boolean value) {
         limitValid.setValue(value);
     }
 
-    private static final boolean isCountValid(p0_2 countValid) {
-        return (Boolean) countValid.getValue_2();
+    private static final boolean isCountValid(MutableState countValid) {
+        return (Boolean) countValid.getValue();
     }
 
-    private static final void setCountValid(p0_2 countValid, boolean value) {
+    private static final void setCountValid(MutableState countValid, boolean value) {
         countValid.setValue(value);
     }
 
-    private static final boolean isAllowNegative(p0_2 allowNegative) {
-        return (Boolean) allowNegative.getValue_2();
+    private static final boolean isAllowNegative(MutableState allowNegative) {
+        return (Boolean) allowNegative.getValue();
     }
 
-    private static final void setName(p0_2 nameState, String name) {
+    private static final void setName(MutableState nameState, String name) {
         nameState.setValue(name);
     }
 
-    private static final void setAllowNegative(p0_2 allowNegative, boolean value) {
+    private static final void setAllowNegative(MutableState allowNegative, boolean value) {
         allowNegative.setValue(value);
     }
 
-    private static final boolean isExpanded(p0_2 expanded) {
-        return (Boolean) expanded.getValue_2();
+    private static final boolean isExpanded(MutableState expanded) {
+        return (Boolean) expanded.getValue();
     }
 
-    private static final void setExpanded(p0_2 expanded, boolean value) {
+    private static final void setExpanded(MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
     /**
      * categories is read as a List of Label. An empty list leaves only the no-label menu item.
      */
-    private static final List getLabels(u1_2 categories) {
-        return (List) categories.getValue_2();
+    private static final List getLabels(State categories) {
+        return (List) categories.getValue();
     }
 
-    private static final String getCountText(p0_2 countState) {
-        return (String) countState.getValue_2();
+    private static final String getCountText(MutableState countState) {
+        return (String) countState.getValue();
     }
 
-    private static final void setCountText(p0_2 countState, String text) {
+    private static final void setCountText(MutableState countState, String text) {
         countState.setValue(text);
     }
 
-    private static final String getLimitText(p0_2 limitState) {
-        return (String) limitState.getValue_2();
+    private static final String getLimitText(MutableState limitState) {
+        return (String) limitState.getValue();
     }
 
-    private static final void setLimitText(p0_2 limitState, String text) {
+    private static final void setLimitText(MutableState limitState, String text) {
         limitState.setValue(text);
     }
 
-    public static final void access$validateCount(D_2 countRef, p0_2 countState, p0_2 countValid,
-            p0_2 allowNegative) {
+    public static final void access$validateCount(Ref.ObjectRef countRef, MutableState countState, MutableState countValid,
+            MutableState allowNegative) {
         validateCount(countRef, countState, countValid, allowNegative);
     }
 
-    public static final void access$validateLimit(D_2 limitRef, p0_2 limitState, p0_2 limitValid,
-            p0_2 allowNegative) {
+    public static final void access$validateLimit(Ref.ObjectRef limitRef, MutableState limitState, MutableState limitValid,
+            MutableState allowNegative) {
         validateLimit(limitRef, limitState, limitValid, allowNegative);
     }
 
-    public static final void access$validateName(p0_2 nameState, p0_2 nameValid) {
+    public static final void access$validateName(MutableState nameState, MutableState nameValid) {
         validateName(nameState, nameValid);
     }
 
-    public static final String access$getName(p0_2 nameState) {
+    public static final String access$getName(MutableState nameState) {
         return getName(nameState);
     }
 
-    public static final boolean access$isNameValid(p0_2 nameValid) {
+    public static final boolean access$isNameValid(MutableState nameValid) {
         return isNameValid(nameValid);
     }
 
@@ -803,19 +860,19 @@ public abstract class CounterCreateEditDialogKt {
      * Saves the form: update in edit mode, insert otherwise. dismiss runs after the view model
      * call in both branches.
      */
-    static final class ConfirmClick extends p_2 implements H1.a_2 {
+    static final class ConfirmClick extends Lambda implements Function0 {
         final boolean isEdit;
         final CountersViewModel countersViewModel;
         final Counter counter;
-        final D_2 categoryRef;
-        final H1.a_2 dismiss;
-        final p0_2 nameState;
-        final p0_2 countState;
-        final p0_2 limitState;
-        final p0_2 allowNegative;
+        final Ref.ObjectRef categoryRef;
+        final Function0 dismiss;
+        final MutableState nameState;
+        final MutableState countState;
+        final MutableState limitState;
+        final MutableState allowNegative;
 
-        ConfirmClick(boolean isEdit, CountersViewModel countersViewModel, Counter counter, D_2 categoryRef,
-                H1.a_2 dismiss, p0_2 nameState, p0_2 countState, p0_2 limitState, p0_2 allowNegative) {
+        ConfirmClick(boolean isEdit, CountersViewModel countersViewModel, Counter counter, Ref.ObjectRef categoryRef,
+                Function0 dismiss, MutableState nameState, MutableState countState, MutableState limitState, MutableState allowNegative) {
             super(0);
             this.isEdit = isEdit;
             this.countersViewModel = countersViewModel;
@@ -828,13 +885,13 @@ public abstract class CounterCreateEditDialogKt {
             this.allowNegative = allowNegative;
         }
 
-        public final void invoke() {
+        public final void confirm() {
             boolean editing = isEdit;
             Integer labelId = null;
             if (editing) {
                 CountersViewModel viewModel = countersViewModel;
                 Counter current = counter;
-                o_2.d(current);
+                Intrinsics.checkNotNull(current);
                 int id = current.getId();
                 String name = CounterCreateEditDialogKt.access$getName(nameState);
                 // Integer.parseInt throws on text that is not a whole int. ConfirmClick is created
@@ -846,9 +903,9 @@ public abstract class CounterCreateEditDialogKt {
                         : 0;
                 // A null label gives a null label id, so clearing the label in edit mode is saved
                 // as well.
-                Object label = categoryRef.m;
+                Object label = categoryRef.element;
                 if (label != null) {
-                    o_2.d(label);
+                    Intrinsics.checkNotNull(label);
                     labelId = ((Label) label).getId();
                 }
                 // Limit text is parsed the same way. Empty limit text is saved as 0.
@@ -866,9 +923,9 @@ public abstract class CounterCreateEditDialogKt {
                 int count = CounterCreateEditDialogKt.access$getCountText(countState).length() > 0
                         ? Integer.parseInt(CounterCreateEditDialogKt.access$getCountText(countState))
                         : 0;
-                Object label = categoryRef.m;
+                Object label = categoryRef.element;
                 if (label != null) {
-                    o_2.d(label);
+                    Intrinsics.checkNotNull(label);
                     labelId = ((Label) label).getId();
                 }
                 // A new counter takes its count as the limit as well.
@@ -880,20 +937,20 @@ public abstract class CounterCreateEditDialogKt {
                 // labelId, flag), so the limit and the count both start at 5.
                 viewModel.insert(new Counter(0, name, limit, count, labelId, negativeAllowed));
             }
-            dismiss.d();
+            dismiss.invoke();
         }
 
         @Override
-        public Object d() {
-            invoke();
-            return w_2.a;
+        public Object invoke() {
+            confirm();
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Button text for confirm, chosen by isEdit.
      */
-    static final class ConfirmButtonText extends p_2 implements H1.q_2 {
+    static final class ConfirmButtonText extends Lambda implements Function3 {
         final boolean isEdit;
         final Context context;
 
@@ -903,63 +960,63 @@ public abstract class CounterCreateEditDialogKt {
             this.context = context;
         }
 
-        public final void invoke(u.I_2 $this$TextButton, m_2 composer, int changed) {
-            o_2.g($this$TextButton, "$this$TextButton");
+        public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // For these three-argument contents the skip test uses mask 0x51 and expects 16.
-            if ((changed & 0x51) == 16 && composer.D()) {
-                composer.f();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (O.o_2.D()) {
-                    O.o_2.P(-1589736112, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1589736112, changed, -1,
                             "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous>.<anonymous> (CounterCreateEditDialog.kt:163)");
                 }
-                composer.g(1412844245);
+                composer.startReplaceableGroup(1412844245);
                 String text;
                 // Edit mode shows the save text and create mode the create text, matching the
                 // title chosen in TitleContent.
                 if (isEdit) {
-                    text = z0.f_2.a(StringIds.saveButton, composer, 0);
+                    text = StringResources_androidKt.stringResource(StringIds.saveButton, composer, 0);
                 } else {
-                    text = androidx.core.content.a_2.d(context, StringIds.createButton);
-                    o_2.f(text, "getString(...)");
+                    text = ContextCompat.getString(context, StringIds.createButton);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 }
-                composer.I();
-                n1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer.endReplaceableGroup();
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                if (O.o_2.D()) {
-                    O.o_2.O();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object k(Object first, Object second, Object third) {
-            invoke((u.I_2) first, (m_2) second, ((Number) third).intValue());
-            return w_2.a;
+        public Object invoke(Object first, Object second, Object third) {
+            invoke((RowScope) first, (Composer) second, ((Number) third).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    static final class ConfirmButtonContent extends p_2 implements H1.p_2 {
+    static final class ConfirmButtonContent extends Lambda implements Function2 {
         /**
          * The three validity flags gate the button; the rest are passed through to ConfirmClick.
          */
-        final p0_2 nameValid;
-        final p0_2 limitValid;
-        final p0_2 countValid;
+        final MutableState nameValid;
+        final MutableState limitValid;
+        final MutableState countValid;
         final boolean isEdit;
         final CountersViewModel countersViewModel;
         final Counter counter;
-        final D_2 categoryRef;
-        final H1.a_2 dismiss;
-        final p0_2 nameState;
-        final p0_2 countState;
-        final p0_2 limitState;
-        final p0_2 allowNegative;
+        final Ref.ObjectRef categoryRef;
+        final Function0 dismiss;
+        final MutableState nameState;
+        final MutableState countState;
+        final MutableState limitState;
+        final MutableState allowNegative;
         final Context context;
 
-        ConfirmButtonContent(p0_2 nameValid, p0_2 limitValid, p0_2 countValid, boolean isEdit,
-                CountersViewModel countersViewModel, Counter counter, D_2 categoryRef, H1.a_2 dismiss,
-                p0_2 nameState, p0_2 countState, p0_2 limitState, p0_2 allowNegative, Context context) {
+        ConfirmButtonContent(MutableState nameValid, MutableState limitValid, MutableState countValid, boolean isEdit,
+                CountersViewModel countersViewModel, Counter counter, Ref.ObjectRef categoryRef, Function0 dismiss,
+                MutableState nameState, MutableState countState, MutableState limitState, MutableState allowNegative, Context context) {
             super(2);
             this.nameValid = nameValid;
             this.limitValid = limitValid;
@@ -976,12 +1033,12 @@ public abstract class CounterCreateEditDialogKt {
             this.context = context;
         }
 
-        public final void invoke(m_2 composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.D()) {
-                composer.f();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (O.o_2.D()) {
-                    O.o_2.P(-2079464723, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2079464723, changed, -1,
                             "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous> (CounterCreateEditDialog.kt:136)");
                 }
                 // Confirm is enabled only while the name, limit and count flags are all true. This
@@ -989,58 +1046,58 @@ public abstract class CounterCreateEditDialogKt {
                 boolean enabled = CounterCreateEditDialogKt.access$isNameValid(nameValid)
                         && CounterCreateEditDialogKt.access$isLimitValid(limitValid)
                         && CounterCreateEditDialogKt.access$isCountValid(countValid);
-                L.p_2.b(new ConfirmClick(isEdit, countersViewModel, counter, categoryRef, dismiss, nameState,
+                ButtonKt.TextButton(new ConfirmClick(isEdit, countersViewModel, counter, categoryRef, dismiss, nameState,
                         countState, limitState, allowNegative), null, enabled, null, null, null, null, null, null,
-                        W.c_2.b(composer, -1589736112, true, new ConfirmButtonText(isEdit, context)), composer,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -1589736112, true, new ConfirmButtonText(isEdit, context)), composer,
                         805306368, 506);
-                if (O.o_2.D()) {
-                    O.o_2.O();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object l(Object first, Object second) {
-            invoke((m_2) first, ((Number) second).intValue());
-            return w_2.a;
+        public Object invoke(Object first, Object second) {
+            invoke((Composer) first, ((Number) second).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
-     * In these focus blocks, m links a field back to the field above it and r links it on to the
-     * field below. Name links on to count, count links back to name, and limit links back to
-     * count.
+     * In these focus blocks, setPrevious links a field back to the field above it and setNext links
+     * it on to the field below. Name links on to count, count links back to name, and limit links
+     * back to count.
      */
-    static final class NameFocusOrder extends p_2 implements H1.l_2 {
-        final k_2 countFocus;
+    static final class NameFocusOrder extends Lambda implements Function1 {
+        final FocusRequester countFocus;
 
-        NameFocusOrder(k_2 countFocus) {
+        NameFocusOrder(FocusRequester countFocus) {
             super(1);
             this.countFocus = countFocus;
         }
 
-        public final void invoke(androidx.compose.ui.focus.g_2 $this$focusProperties) {
-            o_2.g($this$focusProperties, "$this$focusProperties");
-            $this$focusProperties.r(countFocus);
+        public final void invoke(FocusProperties $this$focusProperties) {
+            Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
+            $this$focusProperties.setNext(countFocus);
         }
 
         @Override
-        public Object o(Object value) {
-            invoke((androidx.compose.ui.focus.g_2) value);
-            return w_2.a;
+        public Object invoke(Object value) {
+            invoke((FocusProperties) value);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Same steps as CountChanged, applied to the limit field.
      */
-    static final class LimitChanged extends p_2 implements H1.l_2 {
-        final D_2 limitRef;
-        final p0_2 limitState;
-        final p0_2 limitValid;
-        final p0_2 allowNegative;
+    static final class LimitChanged extends Lambda implements Function1 {
+        final Ref.ObjectRef limitRef;
+        final MutableState limitState;
+        final MutableState limitValid;
+        final MutableState allowNegative;
 
-        LimitChanged(D_2 limitRef, p0_2 limitState, p0_2 limitValid, p0_2 allowNegative) {
+        LimitChanged(Ref.ObjectRef limitRef, MutableState limitState, MutableState limitValid, MutableState allowNegative) {
             super(1);
             this.limitRef = limitRef;
             this.limitState = limitState;
@@ -1049,8 +1106,8 @@ public abstract class CounterCreateEditDialogKt {
         }
 
         public final void invoke(String it) {
-            o_2.g(it, "it");
-            p0_2 state = limitState;
+            Intrinsics.checkNotNullParameter(it, "it");
+            MutableState state = limitState;
             // Keeps digits and a leading minus sign.
             StringBuilder builder = new StringBuilder();
             int i = 0;
@@ -1067,46 +1124,46 @@ public abstract class CounterCreateEditDialogKt {
                 index = nextIndex;
             }
             String filtered = builder.toString();
-            o_2.f(filtered, "filterIndexedTo(StringBu\u2026(), predicate).toString()");
+            Intrinsics.checkNotNullExpressionValue(filtered, "filterIndexedTo(StringBu\u2026(), predicate).toString()");
             // Store the filtered text, then parse it into limitRef, then validate. validateLimit
             // reads both and needs them to agree.
             CounterCreateEditDialogKt.access$setLimitText(state, filtered);
-            limitRef.m = R1.f_2.f(CounterCreateEditDialogKt.access$getLimitText(limitState));
+            limitRef.element = StringsKt.toIntOrNull(CounterCreateEditDialogKt.access$getLimitText(limitState));
             CounterCreateEditDialogKt.access$validateLimit(limitRef, limitState, limitValid, allowNegative);
         }
 
         @Override
-        public Object o(Object value) {
+        public Object invoke(Object value) {
             invoke((String) value);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class ExpandedChanged extends p_2 implements H1.l_2 {
-        final p0_2 expanded;
+    static final class ExpandedChanged extends Lambda implements Function1 {
+        final MutableState expanded;
 
-        ExpandedChanged(p0_2 expanded) {
+        ExpandedChanged(MutableState expanded) {
             super(1);
             this.expanded = expanded;
         }
 
         public final void invoke(boolean expandedValue) {
-            p0_2 state = expanded;
+            MutableState state = expanded;
             // The argument is ignored; each call flips the stored expanded value.
             CounterCreateEditDialogKt.access$setExpanded(state, !CounterCreateEditDialogKt.access$isExpanded(state));
         }
 
         @Override
-        public Object o(Object value) {
-            invoke((Boolean) value);
-            return w_2.a;
+        public Object invoke(Object value) {
+            invoke(((Boolean) value).booleanValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Stateless, so the one shared INSTANCE serves every pass.
      */
-    static final class IgnoreTextChange extends p_2 implements H1.l_2 {
+    static final class IgnoreTextChange extends Lambda implements Function1 {
         public static final IgnoreTextChange INSTANCE = new IgnoreTextChange();
 
         IgnoreTextChange() {
@@ -1114,146 +1171,146 @@ public abstract class CounterCreateEditDialogKt {
         }
 
         public final void invoke(String it) {
-            o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
-        public Object o(Object value) {
+        public Object invoke(Object value) {
             invoke((String) value);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
-     * Draws the leading swatch for the label field from whatever categoryRef.m holds on this pass.
+     * Draws the leading swatch for the label field from whatever categoryRef.element holds on this pass.
      */
-    static final class LabelColorIcon extends p_2 implements H1.p_2 {
-        final D_2 categoryRef;
+    static final class LabelColorIcon extends Lambda implements Function2 {
+        final Ref.ObjectRef categoryRef;
 
-        LabelColorIcon(D_2 categoryRef) {
+        LabelColorIcon(Ref.ObjectRef categoryRef) {
             super(2);
             this.categoryRef = categoryRef;
         }
 
-        public final void invoke(m_2 composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.D()) {
-                composer.f();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (O.o_2.D()) {
-                    O.o_2.P(1443763170, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1443763170, changed, -1,
                             "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CounterCreateEditDialog.kt:249)");
                 }
-                b0.j_2 iconModifier;
+                Modifier iconModifier;
                 // With no label, the 7 dp swatch gets a 2 dp outline in a theme color. With a
                 // label it is filled with the label's color. Each branch opens its own group, and
-                // the single I() below closes whichever one ran.
-                if (categoryRef.m == null) {
-                    composer.g(-1380063016);
-                    b0.j_2 clipped = e0.e_2.a(l_2.m(b0.j_2.a_5, O0.i_2.j(7)), A.g_2.e());
-                    long outlineColor = v0_2.a.a(composer, v0_2.b).k();
-                    iconModifier = r.i_2.f(clipped, O0.i_2.j(2), outlineColor, A.g_2.e());
+                // the single endReplaceableGroup() below closes whichever one ran.
+                if (categoryRef.element == null) {
+                    composer.startReplaceableGroup(-1380063016);
+                    Modifier clipped = ClipKt.clip(SizeKt.size(Modifier.Companion, DpKt.getDp(7)), RoundedCornerShapeKt.getCircleShape());
+                    long outlineColor = ColorSchemeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+                    iconModifier = BorderKt.border(clipped, DpKt.getDp(2), outlineColor, RoundedCornerShapeKt.getCircleShape());
                 } else {
-                    composer.g(-1380062532);
-                    b0.j_2 clipped = e0.e_2.a(l_2.m(b0.j_2.a_5, O0.i_2.j(7)), A.g_2.e());
-                    Object label = categoryRef.m;
-                    o_2.d(label);
-                    iconModifier = androidx.compose.foundation.c_2.b(clipped, t0_2.d(((Label) label).getColor()),
-                            null, 2, null);
+                    composer.startReplaceableGroup(-1380062532);
+                    Modifier clipped = ClipKt.clip(SizeKt.size(Modifier.Companion, DpKt.getDp(7)), RoundedCornerShapeKt.getCircleShape());
+                    Object label = categoryRef.element;
+                    Intrinsics.checkNotNull(label);
+                    iconModifier = BackgroundKt.background(clipped, ColorKt.Color(((Label) label).getColor()),
+                            RectangleShapeKt.getRectangleShape());
                 }
-                u.f_2.a(iconModifier, composer, 0);
-                composer.I();
-                if (O.o_2.D()) {
-                    O.o_2.O();
+                BoxKt.Box(iconModifier, composer, 0);
+                composer.endReplaceableGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object l(Object first, Object second) {
-            invoke((m_2) first, ((Number) second).intValue());
-            return w_2.a;
+        public Object invoke(Object first, Object second) {
+            invoke((Composer) first, ((Number) second).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    static final class DropdownTrailingIcon extends p_2 implements H1.p_2 {
-        final p0_2 expanded;
+    static final class DropdownTrailingIcon extends Lambda implements Function2 {
+        final MutableState expanded;
 
-        DropdownTrailingIcon(p0_2 expanded) {
+        DropdownTrailingIcon(MutableState expanded) {
             super(2);
             this.expanded = expanded;
         }
 
-        public final void invoke(m_2 composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.D()) {
-                composer.f();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (O.o_2.D()) {
-                    O.o_2.P(-47476189, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-47476189, changed, -1,
                             "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CounterCreateEditDialog.kt:264)");
                 }
-                Y_2.a.a(CounterCreateEditDialogKt.access$isExpanded(expanded), composer, Y_2.c << 3);
-                if (O.o_2.D()) {
-                    O.o_2.O();
+                ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(CounterCreateEditDialogKt.access$isExpanded(expanded), composer, ExposedDropdownMenuDefaults.$stable << 3);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object l(Object first, Object second) {
-            invoke((m_2) first, ((Number) second).intValue());
-            return w_2.a;
+        public Object invoke(Object first, Object second) {
+            invoke((Composer) first, ((Number) second).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Closes the menu without touching the selection.
      */
-    static final class DismissDropdown extends p_2 implements H1.a_2 {
-        final p0_2 expanded;
+    static final class DismissDropdown extends Lambda implements Function0 {
+        final MutableState expanded;
 
-        DismissDropdown(p0_2 expanded) {
+        DismissDropdown(MutableState expanded) {
             super(0);
             this.expanded = expanded;
         }
 
-        public final void invoke() {
+        public final void dismiss() {
             CounterCreateEditDialogKt.access$setExpanded(expanded, false);
         }
 
         @Override
-        public Object d() {
-            invoke();
-            return w_2.a;
+        public Object invoke() {
+            dismiss();
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * The menu item that removes the selected label.
      */
-    static final class ClearLabelClick extends p_2 implements H1.a_2 {
-        final D_2 categoryRef;
-        final p0_2 expanded;
+    static final class ClearLabelClick extends Lambda implements Function0 {
+        final Ref.ObjectRef categoryRef;
+        final MutableState expanded;
 
-        ClearLabelClick(D_2 categoryRef, p0_2 expanded) {
+        ClearLabelClick(Ref.ObjectRef categoryRef, MutableState expanded) {
             super(0);
             this.categoryRef = categoryRef;
             this.expanded = expanded;
         }
 
-        public final void invoke() {
+        public final void clear() {
             // Clearing leaves no label, which ConfirmClick saves as a null label id.
-            categoryRef.m = null;
+            categoryRef.element = null;
             CounterCreateEditDialogKt.access$setExpanded(expanded, false);
         }
 
         @Override
-        public Object d() {
-            invoke();
-            return w_2.a;
+        public Object invoke() {
+            clear();
+            return Unit.INSTANCE;
         }
     }
 
-    static final class LabelItemText extends p_2 implements H1.p_2 {
+    static final class LabelItemText extends Lambda implements Function2 {
         final Label label;
 
         LabelItemText(Label label) {
@@ -1261,58 +1318,58 @@ public abstract class CounterCreateEditDialogKt {
             this.label = label;
         }
 
-        public final void invoke(m_2 composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.D()) {
-                composer.f();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (O.o_2.D()) {
-                    O.o_2.P(-835596488, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-835596488, changed, -1,
                             "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CounterCreateEditDialog.kt:289)");
                 }
-                n1_2.b(label.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(label.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
-                if (O.o_2.D()) {
-                    O.o_2.O();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object l(Object first, Object second) {
-            invoke((m_2) first, ((Number) second).intValue());
-            return w_2.a;
+        public Object invoke(Object first, Object second) {
+            invoke((Composer) first, ((Number) second).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Selecting a label from the menu.
      */
-    static final class SelectLabelClick extends p_2 implements H1.a_2 {
-        final D_2 categoryRef;
+    static final class SelectLabelClick extends Lambda implements Function0 {
+        final Ref.ObjectRef categoryRef;
         final Label label;
-        final p0_2 expanded;
+        final MutableState expanded;
 
-        SelectLabelClick(D_2 categoryRef, Label label, p0_2 expanded) {
+        SelectLabelClick(Ref.ObjectRef categoryRef, Label label, MutableState expanded) {
             super(0);
             this.categoryRef = categoryRef;
             this.label = label;
             this.expanded = expanded;
         }
 
-        public final void invoke() {
+        public final void select() {
             // Stores the choice first, then closes the menu.
-            categoryRef.m = label;
+            categoryRef.element = label;
             CounterCreateEditDialogKt.access$setExpanded(expanded, false);
         }
 
         @Override
-        public Object d() {
-            invoke();
-            return w_2.a;
+        public Object invoke() {
+            select();
+            return Unit.INSTANCE;
         }
     }
 
-    static final class LabelItemIcon extends p_2 implements H1.p_2 {
+    static final class LabelItemIcon extends Lambda implements Function2 {
         final Label label;
 
         LabelItemIcon(Label label) {
@@ -1320,78 +1377,78 @@ public abstract class CounterCreateEditDialogKt {
             this.label = label;
         }
 
-        public final void invoke(m_2 composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.D()) {
-                composer.f();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (O.o_2.D()) {
-                    O.o_2.P(-1575870021, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1575870021, changed, -1,
                             "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CounterCreateEditDialog.kt:294)");
                 }
                 // Same 7 dp swatch as the selected-label icon, always filled with this item's
                 // label color.
-                u.f_2.a(androidx.compose.foundation.c_2.b(e0.e_2.a(l_2.m(b0.j_2.a_5, O0.i_2.j(7)), A.g_2.e()),
-                        t0_2.d(label.getColor()), null, 2, null), composer, 0);
-                if (O.o_2.D()) {
-                    O.o_2.O();
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, DpKt.getDp(7)), RoundedCornerShapeKt.getCircleShape()),
+                        ColorKt.Color(label.getColor()), RectangleShapeKt.getRectangleShape()), composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object l(Object first, Object second) {
-            invoke((m_2) first, ((Number) second).intValue());
-            return w_2.a;
+        public Object invoke(Object first, Object second) {
+            invoke((Composer) first, ((Number) second).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    static final class LabelMenuItems extends p_2 implements H1.q_2 {
-        final D_2 categoryRef;
-        final p0_2 expanded;
-        final u1_2 categories;
+    static final class LabelMenuItems extends Lambda implements Function3 {
+        final Ref.ObjectRef categoryRef;
+        final MutableState expanded;
+        final State categories;
 
-        LabelMenuItems(D_2 categoryRef, p0_2 expanded, u1_2 categories) {
+        LabelMenuItems(Ref.ObjectRef categoryRef, MutableState expanded, State categories) {
             super(3);
             this.categoryRef = categoryRef;
             this.expanded = expanded;
             this.categories = categories;
         }
 
-        public final void invoke(u.i_2 $this$ExposedDropdownMenu, m_2 composer, int changed) {
-            o_2.g($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
-            if ((changed & 0x51) == 16 && composer.D()) {
-                composer.f();
+        public final void invoke(ColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (O.o_2.D()) {
-                    O.o_2.P(-1828166773, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1828166773, changed, -1,
                             "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CounterCreateEditDialog.kt:271)");
                 }
                 CounterCreateEditDialogSingletons singletons = CounterCreateEditDialogSingletons.Instance;
                 // The no-label item always comes first. With an empty label list it is the only
                 // item.
-                L.k_2.b(singletons.noLabelText(), new ClearLabelClick(categoryRef, expanded), null,
-                        singletons.noLabelIcon(), null, false, null, Y_2.a.b(), null, composer, 3078, 372);
+                AndroidMenu_androidKt.DropdownMenuItem(singletons.getLambdaIconLabel(), new ClearLabelClick(categoryRef, expanded), null,
+                        singletons.getLambdaSpacer(), null, false, null, ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 3078, 372);
                 // Each entry is cast to Label as it is iterated. Selecting one stores it through
                 // SelectLabelClick and closes the menu.
                 Iterable labels = CounterCreateEditDialogKt.access$getLabels(categories);
-                D_2 selectedRef = categoryRef;
-                p0_2 expandedState = expanded;
+                Ref.ObjectRef selectedRef = categoryRef;
+                MutableState expandedState = expanded;
                 for (Label label : (Iterable<Label>) labels) {
-                    L.k_2.b(W.c_2.b(composer, -835596488, true, new LabelItemText(label)),
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda(composer, -835596488, true, new LabelItemText(label)),
                             new SelectLabelClick(selectedRef, label, expandedState), null,
-                            W.c_2.b(composer, -1575870021, true, new LabelItemIcon(label)), null, false, null,
-                            Y_2.a.b(), null, composer, 3078, 372);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1575870021, true, new LabelItemIcon(label)), null, false, null,
+                            ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 3078, 372);
                 }
-                if (O.o_2.D()) {
-                    O.o_2.O();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object k(Object first, Object second, Object third) {
-            invoke((u.i_2) first, (m_2) second, ((Number) third).intValue());
-            return w_2.a;
+        public Object invoke(Object first, Object second, Object third) {
+            invoke((ColumnScope) first, (Composer) second, ((Number) third).intValue());
+            return Unit.INSTANCE;
         }
     }
 
@@ -1399,86 +1456,85 @@ public abstract class CounterCreateEditDialogKt {
      * Builds the label picker: a text field showing the current choice, with a swatch and a
      * trailing icon, plus the menu of labels.
      */
-    static final class LabelDropdownContent extends p_2 implements H1.q_2 {
-        final D_2 categoryRef;
-        final p0_2 expanded;
-        final u1_2 categories;
+    static final class LabelDropdownContent extends Lambda implements Function3 {
+        final Ref.ObjectRef categoryRef;
+        final MutableState expanded;
+        final State categories;
 
-        LabelDropdownContent(D_2 categoryRef, p0_2 expanded, u1_2 categories) {
+        LabelDropdownContent(Ref.ObjectRef categoryRef, MutableState expanded, State categories) {
             super(3);
             this.categoryRef = categoryRef;
             this.expanded = expanded;
             this.categories = categories;
         }
 
-        public final void invoke(X_2 $this$ExposedDropdownMenuBox, m_2 composer, int changed) {
-            o_2.g($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
-            if (O.o_2.D()) {
-                O.o_2.P(-165963332, changed, -1,
+        public final void invoke(ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-165963332, changed, -1,
                         "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous>.<anonymous>.<anonymous> (CounterCreateEditDialog.kt:241)");
             }
-            b0.j_2 anchorModifier = $this$ExposedDropdownMenuBox.b(b0.j_2.a_5);
-            composer.g(-1314253255);
-            Object selected = categoryRef.m;
+            Modifier anchorModifier = $this$ExposedDropdownMenuBox.menuAnchor(Modifier.Companion);
+            composer.startReplaceableGroup(-1314253255);
+            Object selected = categoryRef.element;
             String text;
             if (selected != null) {
-                o_2.d(selected);
+                Intrinsics.checkNotNull(selected);
                 text = ((Label) selected).getName();
             } else {
-                text = z0.f_2.a(StringIds.selectLabel, composer, 0);
+                text = StringResources_androidKt.stringResource(StringIds.selectLabel, composer, 0);
             }
-            composer.I();
-            f1_2 colors = Y_2.a.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0,
-                    Y_2.c << 27, Integer.MAX_VALUE, 255);
+            composer.endReplaceableGroup();
+            TextFieldColors colors = ExposedDropdownMenuDefaultsKt.textFieldColors(ExposedDropdownMenuDefaults.INSTANCE, composer,
+                    ExposedDropdownMenuDefaults.$stable);
             // Typing is discarded by IgnoreTextChange. The field's text comes only from the
             // selected label's name or, with no label, from the select-label string.
-            j1_2.a(text, IgnoreTextChange.INSTANCE, anchorModifier, false, true, null,
-                    CounterCreateEditDialogSingletons.Instance.labelFieldLabel(), null,
-                    W.c_2.b(composer, 1443763170, true, new LabelColorIcon(categoryRef)),
-                    W.c_2.b(composer, -47476189, true, new DropdownTrailingIcon(expanded)), null, null, null, false,
+            TextFieldKt.TextField(text, IgnoreTextChange.INSTANCE, anchorModifier, false, true, null,
+                    CounterCreateEditDialogSingletons.Instance.getLambdaLimitLabel(), null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1443763170, true, new LabelColorIcon(categoryRef)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -47476189, true, new DropdownTrailingIcon(expanded)), null, null, null, false,
                     null, null, null, true, 0, 0, null, null, colors, composer, 907567152, 12582912, 0, 4062376);
             boolean isExpanded = CounterCreateEditDialogKt.access$isExpanded(expanded);
-            p0_2 expandedState = expanded;
-            composer.g(1157296644);
-            boolean expandedChanged = composer.M(expandedState);
-            Object onDismiss = composer.h();
-            if (expandedChanged || onDismiss == m_2.a.a()) {
+            MutableState expandedState = expanded;
+            composer.startReplaceableGroup(1157296644);
+            boolean expandedChanged = composer.changed(expandedState);
+            Object onDismiss = composer.rememberedValue();
+            if (expandedChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new DismissDropdown(expandedState);
-                composer.B(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             // The menu's dismiss callback is remembered and keyed on expanded; it only closes the
             // menu and leaves the selection as it was.
-            $this$ExposedDropdownMenuBox.a(isExpanded, (H1.a_2) onDismiss, null, null,
-                    W.c_2.b(composer, -1828166773, true, new LabelMenuItems(categoryRef, expanded, categories)),
+            $this$ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, (Function0) onDismiss, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1828166773, true, new LabelMenuItems(categoryRef, expanded, categories)),
                     composer, 286720, 12);
-            if (O.o_2.D()) {
-                O.o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object k(Object first, Object second, Object third) {
-            invoke((X_2) first, (m_2) second, ((Number) third).intValue());
-            return w_2.a;
+        public Object invoke(Object first, Object second, Object third) {
+            invoke((ExposedDropdownMenuBoxScope) first, (Composer) second, ((Number) third).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Runs on each toggle of the allow-negative row with the new checked value.
      */
-    static final class AllowNegativeToggled extends p_2 implements H1.l_2 {
-        final p0_2 allowNegative;
-        final D_2 limitRef;
-        final p0_2 limitState;
-        final p0_2 limitValid;
-        final D_2 countRef;
-        final p0_2 countState;
-        final p0_2 countValid;
+    static final class AllowNegativeToggled extends Lambda implements Function1 {
+        final MutableState allowNegative;
+        final Ref.ObjectRef limitRef;
+        final MutableState limitState;
+        final MutableState limitValid;
+        final Ref.ObjectRef countRef;
+        final MutableState countState;
+        final MutableState countValid;
 
-        AllowNegativeToggled(p0_2 allowNegative, D_2 limitRef, p0_2 limitState, p0_2 limitValid, D_2 countRef,
-                p0_2 countState, p0_2 countValid) {
+        AllowNegativeToggled(MutableState allowNegative, Ref.ObjectRef limitRef, MutableState limitState, MutableState limitValid, Ref.ObjectRef countRef,
+                MutableState countState, MutableState countValid) {
             super(1);
             this.allowNegative = allowNegative;
             this.limitRef = limitRef;
@@ -1499,146 +1555,146 @@ public abstract class CounterCreateEditDialogKt {
         }
 
         @Override
-        public Object o(Object value) {
-            invoke((Boolean) value);
-            return w_2.a;
+        public Object invoke(Object value) {
+            invoke(((Boolean) value).booleanValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Moves focus on from the name field. CountNextAction does the same from count.
      */
-    static final class NameNextAction extends p_2 implements H1.l_2 {
-        final f0.f_2 focusManager;
+    static final class NameNextAction extends Lambda implements Function1 {
+        final FocusManager focusManager;
 
-        NameNextAction(f0.f_2 focusManager) {
+        NameNextAction(FocusManager focusManager) {
             super(1);
             this.focusManager = focusManager;
         }
 
-        public final void invoke(v_2 $this$$receiver) {
-            o_2.g($this$$receiver, "$this$$receiver");
-            focusManager.f(androidx.compose.ui.focus.d_2.b.e());
+        public final void invoke(KeyboardActionScope $this$$receiver) {
+            Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+            FocusManagerKt.moveFocus(focusManager, FocusDirectionKt.getNext(FocusDirection.Companion));
         }
 
         @Override
-        public Object o(Object value) {
-            invoke((v_2) value);
-            return w_2.a;
+        public Object invoke(Object value) {
+            invoke((KeyboardActionScope) value);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Stores the typed name unchanged, then rechecks that it is non-empty.
      */
-    static final class NameChanged extends p_2 implements H1.l_2 {
-        final p0_2 nameState;
-        final p0_2 nameValid;
+    static final class NameChanged extends Lambda implements Function1 {
+        final MutableState nameState;
+        final MutableState nameValid;
 
-        NameChanged(p0_2 nameState, p0_2 nameValid) {
+        NameChanged(MutableState nameState, MutableState nameValid) {
             super(1);
             this.nameState = nameState;
             this.nameValid = nameValid;
         }
 
         public final void invoke(String it) {
-            o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             CounterCreateEditDialogKt.access$setName(nameState, it);
             CounterCreateEditDialogKt.access$validateName(nameState, nameValid);
         }
 
         @Override
-        public Object o(Object value) {
+        public Object invoke(Object value) {
             invoke((String) value);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Count's focus links: back to name always, on to limit only in edit mode.
      */
-    static final class CountFocusOrder extends p_2 implements H1.l_2 {
-        final k_2 nameFocus;
+    static final class CountFocusOrder extends Lambda implements Function1 {
+        final FocusRequester nameFocus;
         final boolean isEdit;
-        final k_2 limitFocus;
+        final FocusRequester limitFocus;
 
-        CountFocusOrder(k_2 nameFocus, boolean isEdit, k_2 limitFocus) {
+        CountFocusOrder(FocusRequester nameFocus, boolean isEdit, FocusRequester limitFocus) {
             super(1);
             this.nameFocus = nameFocus;
             this.isEdit = isEdit;
             this.limitFocus = limitFocus;
         }
 
-        public final void invoke(androidx.compose.ui.focus.g_2 $this$focusProperties) {
-            o_2.g($this$focusProperties, "$this$focusProperties");
-            $this$focusProperties.m(nameFocus);
+        public final void invoke(FocusProperties $this$focusProperties) {
+            Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
+            $this$focusProperties.setPrevious(nameFocus);
             // The onward link from count to limit exists only in edit mode, where the limit field
             // is drawn. In create mode count has no onward link.
             if (isEdit) {
-                $this$focusProperties.r(limitFocus);
+                $this$focusProperties.setNext(limitFocus);
             }
         }
 
         @Override
-        public Object o(Object value) {
-            invoke((androidx.compose.ui.focus.g_2) value);
-            return w_2.a;
+        public Object invoke(Object value) {
+            invoke((FocusProperties) value);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Used when count ends input. LimitDoneAction makes the same call for the limit field.
      */
-    static final class CountDoneAction extends p_2 implements H1.l_2 {
-        final f0.f_2 focusManager;
+    static final class CountDoneAction extends Lambda implements Function1 {
+        final FocusManager focusManager;
 
-        CountDoneAction(f0.f_2 focusManager) {
+        CountDoneAction(FocusManager focusManager) {
             super(1);
             this.focusManager = focusManager;
         }
 
-        public final void invoke(v_2 $this$$receiver) {
-            o_2.g($this$$receiver, "$this$$receiver");
-            f0.e_2.a(focusManager, false, 1, null);
+        public final void invoke(KeyboardActionScope $this$$receiver) {
+            Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+            focusManager.clearFocus(false);
         }
 
         @Override
-        public Object o(Object value) {
-            invoke((v_2) value);
-            return w_2.a;
+        public Object invoke(Object value) {
+            invoke((KeyboardActionScope) value);
+            return Unit.INSTANCE;
         }
     }
 
-    static final class CountNextAction extends p_2 implements H1.l_2 {
-        final f0.f_2 focusManager;
+    static final class CountNextAction extends Lambda implements Function1 {
+        final FocusManager focusManager;
 
-        CountNextAction(f0.f_2 focusManager) {
+        CountNextAction(FocusManager focusManager) {
             super(1);
             this.focusManager = focusManager;
         }
 
-        public final void invoke(v_2 $this$$receiver) {
-            o_2.g($this$$receiver, "$this$$receiver");
-            focusManager.f(androidx.compose.ui.focus.d_2.b.e());
+        public final void invoke(KeyboardActionScope $this$$receiver) {
+            Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+            FocusManagerKt.moveFocus(focusManager, FocusDirectionKt.getNext(FocusDirection.Companion));
         }
 
         @Override
-        public Object o(Object value) {
-            invoke((v_2) value);
-            return w_2.a;
+        public Object invoke(Object value) {
+            invoke((KeyboardActionScope) value);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Filters, stores, parses and validates the count on every edit, in that order.
      */
-    static final class CountChanged extends p_2 implements H1.l_2 {
-        final D_2 countRef;
-        final p0_2 countState;
-        final p0_2 countValid;
-        final p0_2 allowNegative;
+    static final class CountChanged extends Lambda implements Function1 {
+        final Ref.ObjectRef countRef;
+        final MutableState countState;
+        final MutableState countValid;
+        final MutableState allowNegative;
 
-        CountChanged(D_2 countRef, p0_2 countState, p0_2 countValid, p0_2 allowNegative) {
+        CountChanged(Ref.ObjectRef countRef, MutableState countState, MutableState countValid, MutableState allowNegative) {
             super(1);
             this.countRef = countRef;
             this.countState = countState;
@@ -1647,8 +1703,8 @@ public abstract class CounterCreateEditDialogKt {
         }
 
         public final void invoke(String it) {
-            o_2.g(it, "it");
-            p0_2 state = countState;
+            Intrinsics.checkNotNullParameter(it, "it");
+            MutableState state = countState;
             // Keeps digits and a leading minus sign.
             StringBuilder builder = new StringBuilder();
             int i = 0;
@@ -1666,62 +1722,62 @@ public abstract class CounterCreateEditDialogKt {
                 index = nextIndex;
             }
             String filtered = builder.toString();
-            o_2.f(filtered, "filterIndexedTo(StringBu\u2026(), predicate).toString()");
+            Intrinsics.checkNotNullExpressionValue(filtered, "filterIndexedTo(StringBu\u2026(), predicate).toString()");
             // The filtered text is stored first and countRef is parsed from the stored text.
             // validateCount reads the text and countRef together, and they must describe the same
             // value.
             CounterCreateEditDialogKt.access$setCountText(state, filtered);
-            countRef.m = R1.f_2.f(CounterCreateEditDialogKt.access$getCountText(countState));
+            countRef.element = StringsKt.toIntOrNull(CounterCreateEditDialogKt.access$getCountText(countState));
             CounterCreateEditDialogKt.access$validateCount(countRef, countState, countValid, allowNegative);
         }
 
         @Override
-        public Object o(Object value) {
+        public Object invoke(Object value) {
             invoke((String) value);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Limit's only link points back to count, because limit is the last field.
      */
-    static final class LimitFocusOrder extends p_2 implements H1.l_2 {
-        final k_2 countFocus;
+    static final class LimitFocusOrder extends Lambda implements Function1 {
+        final FocusRequester countFocus;
 
-        LimitFocusOrder(k_2 countFocus) {
+        LimitFocusOrder(FocusRequester countFocus) {
             super(1);
             this.countFocus = countFocus;
         }
 
-        public final void invoke(androidx.compose.ui.focus.g_2 $this$focusProperties) {
-            o_2.g($this$focusProperties, "$this$focusProperties");
-            $this$focusProperties.m(countFocus);
+        public final void invoke(FocusProperties $this$focusProperties) {
+            Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
+            $this$focusProperties.setPrevious(countFocus);
         }
 
         @Override
-        public Object o(Object value) {
-            invoke((androidx.compose.ui.focus.g_2) value);
-            return w_2.a;
+        public Object invoke(Object value) {
+            invoke((FocusProperties) value);
+            return Unit.INSTANCE;
         }
     }
 
-    static final class LimitDoneAction extends p_2 implements H1.l_2 {
-        final f0.f_2 focusManager;
+    static final class LimitDoneAction extends Lambda implements Function1 {
+        final FocusManager focusManager;
 
-        LimitDoneAction(f0.f_2 focusManager) {
+        LimitDoneAction(FocusManager focusManager) {
             super(1);
             this.focusManager = focusManager;
         }
 
-        public final void invoke(v_2 $this$$receiver) {
-            o_2.g($this$$receiver, "$this$$receiver");
-            f0.e_2.a(focusManager, false, 1, null);
+        public final void invoke(KeyboardActionScope $this$$receiver) {
+            Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+            focusManager.clearFocus(false);
         }
 
         @Override
-        public Object o(Object value) {
-            invoke((v_2) value);
-            return w_2.a;
+        public Object invoke(Object value) {
+            invoke((KeyboardActionScope) value);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.main.StringIds;
 
-import L.n1_2;
+import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -27,7 +27,7 @@ final class CounterIconLabelLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-2056911013, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$CounterCreateEditDialogKt.lambda-8.<anonymous> (CounterCreateEditDialog.kt:272)");
          }
 
-         n1_2.b(StringResources_androidKt.stringResource(StringIds.iconLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringIds.iconLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

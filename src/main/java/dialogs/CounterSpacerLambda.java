@@ -4,11 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import L.v0_2;
-import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.DpKt;
+
+import foundation.BorderKt;
+import layout.SizeKt;
+import material3.ColorSchemeKt;
 
 final class CounterSpacerLambda extends Lambda implements Function2 {
    public static final CounterSpacerLambda Instance = new CounterSpacerLambda();
@@ -27,9 +34,9 @@ final class CounterSpacerLambda extends Lambda implements Function2 {
 
          // The modifier and the colour are rebuilt on every run of the body; nothing is remembered
          // between recompositions.
-         Modifier modifier = e0.e_2.a(l_2.m(Modifier.Companion, O0.i_2.j(7)), A.g_2.e());
-         long color = v0_2.a.a(composer, v0_2.b).k();
-         u.f_2.a(r.i_2.f(modifier, O0.i_2.j(2), color, A.g_2.e()), composer, 0);
+         Modifier modifier = ClipKt.clip(SizeKt.size(Modifier.Companion, DpKt.getDp(7)), RoundedCornerShapeKt.getCircleShape());
+         long color = ColorSchemeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+         BoxKt.Box(BorderKt.border(modifier, DpKt.getDp(2), color, RoundedCornerShapeKt.getCircleShape()), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

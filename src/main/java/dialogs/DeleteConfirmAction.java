@@ -1,9 +1,11 @@
 package dialogs;
 
-import I1.o_2;
-import I1.p_2;
+import androidx.compose.runtime.State;
 
-import O.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.Counter;
 import model.Label;
@@ -11,25 +13,23 @@ import model.Label;
 import org.belveria.simplecounter.db.CountersViewModel;
 import org.belveria.simplecounter.db.LabelsViewModel;
 
-import u1.w_2;
-
 /**
  * Confirm step of the delete dialog. It runs confirmCallback first if present, then the deletion,
  * and always calls dismiss last.
  */
-final class DeleteConfirmAction extends p_2 implements H1.a_2 {
-   final H1.a_2 confirmCallback;
+final class DeleteConfirmAction extends Lambda implements Function0 {
+   final Function0 confirmCallback;
    final boolean isLabel;
    final boolean deleteCounter;
    final CountersViewModel countersViewModel;
    final Counter counter;
-   final H1.a_2 labelDeleteCallback;
+   final Function0 labelDeleteCallback;
    final LabelsViewModel labelViewModel;
    final Label label;
-   final H1.a_2 dismiss;
-   final u1_2 countersState;
+   final Function0 dismiss;
+   final State countersState;
 
-   DeleteConfirmAction(H1.a_2 confirmCallback, boolean isLabel, boolean deleteCounter, CountersViewModel countersViewModel, Counter counter, H1.a_2 labelDeleteCallback, LabelsViewModel labelViewModel, Label label, H1.a_2 dismiss, u1_2 countersState) {
+   DeleteConfirmAction(Function0 confirmCallback, boolean isLabel, boolean deleteCounter, CountersViewModel countersViewModel, Counter counter, Function0 labelDeleteCallback, LabelsViewModel labelViewModel, Label label, Function0 dismiss, State countersState) {
       super(0);
       this.confirmCallback = confirmCallback;
       this.isLabel = isLabel;
@@ -44,9 +44,9 @@ final class DeleteConfirmAction extends p_2 implements H1.a_2 {
    }
 
    public final void confirm() {
-      H1.a_2 callback = this.confirmCallback;
+      Function0 callback = this.confirmCallback;
       if (callback != null) {
-         callback.d();
+         callback.invoke();
       }
 
       // The counter path runs only when isLabel is false and deleteCounter is true. Every other
@@ -55,7 +55,7 @@ final class DeleteConfirmAction extends p_2 implements H1.a_2 {
       if (!this.isLabel && this.deleteCounter) {
          CountersViewModel viewModel = this.countersViewModel;
          Counter deletedCounter = this.counter;
-         o_2.d(deletedCounter);
+         Intrinsics.checkNotNull(deletedCounter);
          viewModel.deleteCounter(deletedCounter);
       } else {
          Iterable counters = DeleteDialogKt.getCounters(this.countersState);
@@ -65,36 +65,36 @@ final class DeleteConfirmAction extends p_2 implements H1.a_2 {
          // Counters that carry the deleted label lose their label reference
          for (Counter element : (Iterable<Counter>)counters) {
             Integer labelId = element.getLabelId();
-            o_2.d(deletedLabel);
+            Intrinsics.checkNotNull(deletedLabel);
             int id = deletedLabel.getId();
             // Counters with no label, or with a different label id, are left untouched.
             if (labelId == null || labelId.intValue() != id) {
                continue;
             }
 
-            // The rebuilt counter keeps its id, name, count, color and position. Only labelId
+            // The rebuilt counter keeps its id, name, limit, count and allowNegative. Only labelId
             // becomes null.
-            viewModel.updateCounter(new Counter(element.getId(), element.getName(), element.getCount(), element.getColor(), null, element.getPosition()));
+            viewModel.update(new Counter(element.getId(), element.getName(), element.getLimit(), element.getCount(), null, element.getAllowNegative()));
          }
 
          // Runs after all counters are unlinked and before the label itself is deleted.
-         H1.a_2 deleteCallback = this.labelDeleteCallback;
-         o_2.d(deleteCallback);
-         deleteCallback.d();
+         Function0 deleteCallback = this.labelDeleteCallback;
+         Intrinsics.checkNotNull(deleteCallback);
+         deleteCallback.invoke();
          LabelsViewModel labelsViewModel = this.labelViewModel;
-         o_2.d(labelsViewModel);
+         Intrinsics.checkNotNull(labelsViewModel);
          Label labelToDelete = this.label;
-         o_2.d(labelToDelete);
+         Intrinsics.checkNotNull(labelToDelete);
          labelsViewModel.deleteLabel(labelToDelete);
       }
 
       // Reached on both paths, after everything else has run.
-      this.dismiss.d();
+      this.dismiss.invoke();
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.confirm();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,16 @@
 package dialogs;
 
-import I1.p_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import L.n_2;
-import L.v0_2;
-
-import O.m_2;
-import O.o_2;
-import O.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Counter;
 import model.Label;
@@ -15,25 +18,23 @@ import model.Label;
 import org.belveria.simplecounter.db.CountersViewModel;
 import org.belveria.simplecounter.db.LabelsViewModel;
 
-import u1.w_2;
-
 /**
  * Button content that builds the delete action. Its fields mirror the DeleteConfirmAction
  * constructor in the same order, so keep the two in step.
  */
-final class DeleteDialogConfirmButton extends p_2 implements H1.p_2 {
-   final H1.a_2 confirmCallback;
+final class DeleteDialogConfirmButton extends Lambda implements Function2 {
+   final Function0 confirmCallback;
    final boolean isLabel;
    final boolean deleteCounter;
    final CountersViewModel countersViewModel;
    final Counter counter;
-   final H1.a_2 labelDeleteCallback;
+   final Function0 labelDeleteCallback;
    final LabelsViewModel labelViewModel;
    final Label label;
-   final H1.a_2 dismiss;
-   final u1_2 countersState;
+   final Function0 dismiss;
+   final State countersState;
 
-   DeleteDialogConfirmButton(H1.a_2 confirmCallback, boolean isLabel, boolean deleteCounter, CountersViewModel countersViewModel, Counter counter, H1.a_2 labelDeleteCallback, LabelsViewModel labelViewModel, Label label, H1.a_2 dismiss, u1_2 countersState) {
+   DeleteDialogConfirmButton(Function0 confirmCallback, boolean isLabel, boolean deleteCounter, CountersViewModel countersViewModel, Counter counter, Function0 labelDeleteCallback, LabelsViewModel labelViewModel, Label label, Function0 dismiss, State countersState) {
       super(2);
       this.confirmCallback = confirmCallback;
       this.isLabel = isLabel;
@@ -47,35 +48,35 @@ final class DeleteDialogConfirmButton extends p_2 implements H1.p_2 {
       this.countersState = countersState;
    }
 
-   public final void render(m_2 $composer, int it) {
+   public final void render(Composer $composer, int it) {
       // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when these bits equal 2 and
-      // composer.D() is true.
-      if ((it & 11) != 2 || !$composer.D()) {
-         if (o_2.D()) {
-            o_2.P(877889107, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:49)");
+      // composer.getSkipping() is true.
+      if ((it & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(877889107, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:49)");
          }
 
          // A new action is built on each render from the captured fields, so it always reflects
          // the values this button was created with.
          DeleteConfirmAction action = new DeleteConfirmAction(this.confirmCallback, this.isLabel, this.deleteCounter, this.countersViewModel, this.counter, this.labelDeleteCallback, this.labelViewModel, this.label, this.dismiss, this.countersState);
-         n_2 defaults = n_2.a;
-         v0_2 theme = v0_2.a;
-         int themeFlags = v0_2.b;
-         // The button colors come from defaults.a with the theme's b() and h() colors, plus the
-         // flag n_2.o << 12. The constant 805306368 is 0x30000000.
-         L.p_2.a(action, null, false, null, defaults.a(theme.a($composer, themeFlags).b(), theme.a($composer, themeFlags).h(), 0L, 0L, $composer, n_2.o << 12, 12), null, null, null, null, DeleteDialogSingletons.INSTANCE.getLambdaDeleteButton(), $composer, 805306368, 494);
-         if (o_2.D()) {
-            o_2.O();
+         ButtonDefaults defaults = ButtonDefaults.INSTANCE;
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeFlags = MaterialTheme.$stable;
+         // The button colors come from defaults.buttonColors with the theme's error and onError
+         // colors, plus the flag ButtonDefaults.$stable << 12. The constant 805306368 is 0x30000000.
+         ButtonKt.Button(action, null, false, null, material3.ButtonDefaultsKt.buttonColors(material3.ColorSchemeKt.getError(theme.getColorScheme($composer, themeFlags)), material3.ColorSchemeKt.getOnError(theme.getColorScheme($composer, themeFlags)), 0L, 0L, $composer, ButtonDefaults.$stable << 12, 12), null, null, null, null, DeleteDialogSingletons.Instance.getLambdaDeleteButton(), $composer, 805306368, 494);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.f();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object l(Object p1, Object p2) {
-      this.render((m_2)p1, ((Number)p2).intValue());
-      return w_2.a;
+   public Object invoke(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,28 +1,28 @@
 package dialogs;
 
-import I1.p_2;
-
-import u1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps dismissCallback so the dismiss button can cache it. Invoking it only calls
  * dismissCallback.
  */
-final class DeleteDialogDismissAction extends p_2 implements H1.a_2 {
-   final H1.a_2 dismissCallback;
+final class DeleteDialogDismissAction extends Lambda implements Function0 {
+   final Function0 dismissCallback;
 
-   DeleteDialogDismissAction(H1.a_2 dismissCallback) {
+   DeleteDialogDismissAction(Function0 dismissCallback) {
       super(0);
       this.dismissCallback = dismissCallback;
    }
 
    public final void dismiss() {
-      this.dismissCallback.d();
+      this.dismissCallback.invoke();
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.dismiss();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

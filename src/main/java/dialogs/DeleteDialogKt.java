@@ -1,18 +1,29 @@
 package dialogs;
 
-import I1.o_2;
-import I1.p_2;
-
-import L.n1_2;
-
-import O.J0_2;
-import O.S0_2;
-import O.m_2;
-import O.u1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.main.StringIds;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import material3.AndroidAlertDialog_androidKt;
+import material3.TextKt;
 
 import model.Counter;
 import model.Label;
@@ -20,21 +31,15 @@ import model.Label;
 import org.belveria.simplecounter.db.CountersViewModel;
 import org.belveria.simplecounter.db.LabelsViewModel;
 
-import u1.w_2;
-
-import v1.q_2;
-
-import z0.f_2;
-
 public abstract class DeleteDialogKt {
    /**
     * Confirms deleting a counter (isLabel false) or a label (isLabel true). A counter deletion
     * needs counter, and a label deletion needs label, labelViewModel and labelDeleteCallback.
     */
-   public static final void DeleteDialog(H1.a_2 dismiss, boolean isLabel, CountersViewModel countersViewModel, LabelsViewModel labelViewModel, Counter counter, boolean deleteCounter, Label label, H1.a_2 labelDeleteCallback, H1.a_2 confirmCallback, m_2 $composer, int $changed, int $default) {
-      o_2.g(dismiss, "dismiss");
-      o_2.g(countersViewModel, "countersViewModel");
-      m_2 composer = $composer.x(1530992027);
+   public static final void DeleteDialog(Function0 dismiss, boolean isLabel, CountersViewModel countersViewModel, LabelsViewModel labelViewModel, Counter counter, boolean deleteCounter, Label label, Function0 labelDeleteCallback, Function0 confirmCallback, Composer $composer, int $changed, int $default) {
+      Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+      Intrinsics.checkNotNullParameter(countersViewModel, "countersViewModel");
+      Composer composer = $composer.startRestartGroup(1530992027);
       // Bits of $default mark parameters that take their default value
       final LabelsViewModel labelViewModelValue = ($default & 8) != 0 ? null : labelViewModel;
       // Each mask is 1 << parameter index, for example 16 for counter (index 4) and 256 for
@@ -43,177 +48,178 @@ public abstract class DeleteDialogKt {
       final Counter counterValue = ($default & 16) != 0 ? null : counter;
       final boolean deleteCounterValue = ($default & 32) != 0 ? true : deleteCounter;
       final Label labelValue = ($default & 64) != 0 ? null : label;
-      final H1.a_2 labelDeleteCallbackValue = ($default & 128) != 0 ? null : labelDeleteCallback;
-      final H1.a_2 confirmCallbackValue = ($default & 256) != 0 ? null : confirmCallback;
+      final Function0 labelDeleteCallbackValue = ($default & 128) != 0 ? null : labelDeleteCallback;
+      final Function0 confirmCallbackValue = ($default & 256) != 0 ? null : confirmCallback;
       // Unlike ContributorsDialog, this body has no skip check and runs on every call.
-      if (O.o_2.D()) {
-         O.o_2.P(1530992027, $changed, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog (DeleteDialog.kt:32)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1530992027, $changed, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog (DeleteDialog.kt:32)");
       }
 
       // DeleteConfirmAction scans this state to unlink counters from a deleted label.
-      u1_2 countersState = X.b_2.a(countersViewModel.getAllCounters(), q_2.l(), composer, 56);
+      State countersState = LiveDataAdapterKt.observeAsState(countersViewModel.getAllCounters(), CollectionsKt.emptyList(), composer, 56);
       // The confirm button gets the resolved defaults, not the raw parameters. Its key 877889107
-      // matches the O.o_2.P key in DeleteDialogConfirmButton.
-      W.a_2 confirmButton = W.c_2.b(composer, 877889107, true, new DeleteDialogConfirmButton(confirmCallbackValue, isLabel, deleteCounterValue, countersViewModel, counterValue, labelDeleteCallbackValue, labelViewModelValue, labelValue, dismiss, countersState));
+      // matches the ComposerKt.traceEventStart key in DeleteDialogConfirmButton.
+      ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(composer, 877889107, true, new DeleteDialogConfirmButton(confirmCallbackValue, isLabel, deleteCounterValue, countersViewModel, counterValue, labelDeleteCallbackValue, labelViewModelValue, labelValue, dismiss, countersState));
 
-      final class DismissButton extends p_2 implements H1.p_2 {
+      final class DismissButton extends Lambda implements Function2 {
          DismissButton() {
             super(2);
          }
 
-         public final void render(m_2 $composer, int it) {
-            if ((it & 11) != 2 || !$composer.D()) {
-               if (O.o_2.D()) {
-                  O.o_2.P(1091506193, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:44)");
+         public final void render(Composer $composer, int it) {
+            if ((it & 11) != 2 || !$composer.getSkipping()) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1091506193, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:44)");
                }
 
-               H1.a_2 dismissCallback = dismiss;
-               // Between g(1157296644) and I(), a new DeleteDialogDismissAction is made only when
-               // composer.M(dismiss) is true or the slot holds m_2.a.a(). Otherwise the stored
-               // action is reused.
-               $composer.g(1157296644);
-               boolean changed = $composer.M(dismissCallback);
-               Object onClick = $composer.h();
-               if (changed || onClick == m_2.a.a()) {
+               Function0 dismissCallback = dismiss;
+               // Between startReplaceableGroup(1157296644) and endReplaceableGroup(), a new
+               // DeleteDialogDismissAction is made only when composer.changed(dismiss) is true or
+               // the slot holds Composer.Companion.getEmpty(). Otherwise the stored action is
+               // reused.
+               $composer.startReplaceableGroup(1157296644);
+               boolean changed = $composer.changed(dismissCallback);
+               Object onClick = $composer.rememberedValue();
+               if (changed || onClick == Composer.Companion.getEmpty()) {
                   onClick = new DeleteDialogDismissAction(dismissCallback);
-                  $composer.B(onClick);
+                  $composer.updateRememberedValue(onClick);
                }
 
-               $composer.I();
+               $composer.endReplaceableGroup();
                // 805306368 is 0x30000000, the same constant the contributors confirm button
                // passes.
-               L.p_2.b((H1.a_2)onClick, null, false, null, null, null, null, null, null, DeleteDialogSingletons.INSTANCE.getLambdaDismissButton(), $composer, 805306368, 510);
-               if (O.o_2.D()) {
-                  O.o_2.O();
+               ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, DeleteDialogSingletons.Instance.getLambdaConfirmButton(), $composer, 805306368, 510);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
 
             } else {
-               $composer.f();
+               $composer.skipToGroupEnd();
             }
          }
 
          @Override
-         public Object l(Object p1, Object p2) {
-            this.render((m_2)p1, ((Number)p2).intValue());
-            return w_2.a;
+         public Object invoke(Object p1, Object p2) {
+            this.render((Composer)p1, ((Number)p2).intValue());
+            return Unit.INSTANCE;
          }
       }
 
-      W.a_2 dismissButton = W.c_2.b(composer, 1091506193, true, new DismissButton());
-      H1.p_2 icon = DeleteDialogSingletons.INSTANCE.getLambdaMessage();
+      ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(composer, 1091506193, true, new DismissButton());
+      Function2 icon = DeleteDialogSingletons.Instance.getLambdaMessage();
 
-      final class Title extends p_2 implements H1.p_2 {
+      final class Title extends Lambda implements Function2 {
          Title() {
             super(2);
          }
 
-         public final void render(m_2 $composer, int it) {
-            if ((it & 11) != 2 || !$composer.D()) {
-               if (O.o_2.D()) {
-                  O.o_2.P(1305123279, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:37)");
+         public final void render(Composer $composer, int it) {
+            if ((it & 11) != 2 || !$composer.getSkipping()) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1305123279, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:37)");
                }
 
                String message;
                // Each branch opens a group with its own key (-957995473 or -957995412), and both
-               // groups close at I().
+               // groups close at endReplaceableGroup().
                if (!isLabel) {
-                  $composer.g(-957995473);
+                  $composer.startReplaceableGroup(-957995473);
                   int messageId = StringIds.deleteCounterMessage;
                   Counter deletedCounter = counterValue;
                   // Without a counter here, a counter deletion has no fallback. The counter's name
                   // fills the message's single format argument.
-                  o_2.d(deletedCounter);
-                  message = f_2.b(messageId, new Object[]{deletedCounter.getName()}, $composer, 64);
+                  Intrinsics.checkNotNull(deletedCounter);
+                  message = StringResources_androidKt.stringResource(messageId, new Object[]{deletedCounter.getName()}, $composer, 64);
                } else {
-                  $composer.g(-957995412);
+                  $composer.startReplaceableGroup(-957995412);
                   int messageId = StringIds.deleteLabelMessage;
                   Label deletedLabel = labelValue;
                   // On the label path, label must be supplied. Its name fills the format argument.
-                  o_2.d(deletedLabel);
-                  message = f_2.b(messageId, new Object[]{deletedLabel.getName()}, $composer, 64);
+                  Intrinsics.checkNotNull(deletedLabel);
+                  message = StringResources_androidKt.stringResource(messageId, new Object[]{deletedLabel.getName()}, $composer, 64);
                }
 
-               $composer.I();
-               n1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-               if (O.o_2.D()) {
-                  O.o_2.O();
+               $composer.endReplaceableGroup();
+               TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
 
             } else {
-               $composer.f();
+               $composer.skipToGroupEnd();
             }
          }
 
          @Override
-         public Object l(Object p1, Object p2) {
-            this.render((m_2)p1, ((Number)p2).intValue());
-            return w_2.a;
+         public Object invoke(Object p1, Object p2) {
+            this.render((Composer)p1, ((Number)p2).intValue());
+            return Unit.INSTANCE;
          }
       }
 
-      W.a_2 title = W.c_2.b(composer, 1305123279, true, new Title());
+      ComposableLambda title = ComposableLambdaKt.composableLambda(composer, 1305123279, true, new Title());
 
       // Shows the note only when deleting a label. For a counter this slot renders nothing.
-      final class Text extends p_2 implements H1.p_2 {
+      final class Text extends Lambda implements Function2 {
          Text() {
             super(2);
          }
 
-         public final void render(m_2 $composer, int it) {
-            if ((it & 11) != 2 || !$composer.D()) {
-               if (O.o_2.D()) {
-                  O.o_2.P(-735551826, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:40)");
+         public final void render(Composer $composer, int it) {
+            if ((it & 11) != 2 || !$composer.getSkipping()) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-735551826, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:40)");
                }
 
                if (isLabel) {
-                  n1_2.b(f_2.a(StringIds.deleteLabelNote, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                  TextKt.Text(StringResources_androidKt.stringResource(StringIds.deleteLabelNote, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                }
 
-               if (O.o_2.D()) {
-                  O.o_2.O();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
 
             } else {
-               $composer.f();
+               $composer.skipToGroupEnd();
             }
          }
 
          @Override
-         public Object l(Object p1, Object p2) {
-            this.render((m_2)p1, ((Number)p2).intValue());
-            return w_2.a;
+         public Object invoke(Object p1, Object p2) {
+            this.render((Composer)p1, ((Number)p2).intValue());
+            return Unit.INSTANCE;
          }
       }
 
-      W.a_2 text = W.c_2.b(composer, -735551826, true, new Text());
+      ComposableLambda text = ComposableLambdaKt.composableLambda(composer, -735551826, true, new Text());
       // Forwards the dismiss bits of $changed (mask 14) or-ed with 0x1b6c30, and passes the icon
       // from DeleteDialogSingletons.
-      L.j_2.b(dismiss, confirmButton, null, dismissButton, icon, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $changed & 14 | 0x1b6c30, 0, 16260);
-      if (O.o_2.D()) {
-         O.o_2.O();
+      AndroidAlertDialog_androidKt.AlertDialog(dismiss, (Function2)confirmButton, null, (Function2)dismissButton, icon, (Function2)title, (Function2)text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $changed & 14 | 0x1b6c30, 0, 16260);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      S0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restart replays the call with the already resolved values and the original $default, so
          // flagged parameters resolve to the same defaults again.
-         final class Restart extends p_2 implements H1.p_2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
 
-            public final void render(m_2 $composer, int it) {
-               DeleteDialog(dismiss, isLabel, countersViewModel, labelViewModelValue, counterValue, deleteCounterValue, labelValue, labelDeleteCallbackValue, confirmCallbackValue, $composer, J0_2.a($changed | 1), $default);
+            public final void render(Composer $composer, int it) {
+               DeleteDialog(dismiss, isLabel, countersViewModel, labelViewModelValue, counterValue, deleteCounterValue, labelValue, labelDeleteCallbackValue, confirmCallbackValue, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
-            public Object l(Object p1, Object p2) {
-               this.render((m_2)p1, ((Number)p2).intValue());
-               return w_2.a;
+            public Object invoke(Object p1, Object p2) {
+               this.render((Composer)p1, ((Number)p2).intValue());
+               return Unit.INSTANCE;
             }
          }
 
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
 
    }
@@ -222,15 +228,15 @@ public abstract class DeleteDialogKt {
     * Casts the state's current value to List, so a value of another type throws
     * ClassCastException.
     */
-   private static final List readList(u1_2 state) {
-      List counters = (List)state.getValue_2();
+   private static final List readList(State state) {
+      List counters = (List)state.getValue();
       return counters;
    }
 
    /**
     * This is the entry point DeleteConfirmAction uses to read the collected counters.
     */
-   public static final List getCounters(u1_2 state) {
+   public static final List getCounters(State state) {
       return readList(state);
    }
 }

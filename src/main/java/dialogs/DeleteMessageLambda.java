@@ -6,10 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.main.StringIds;
 
-import L.l0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import material3.IconKt;
 
 final class DeleteMessageLambda extends Lambda implements Function2 {
    public static final DeleteMessageLambda Instance = new DeleteMessageLambda();
@@ -28,7 +31,7 @@ final class DeleteMessageLambda extends Lambda implements Function2 {
          }
 
          // The string resource is looked up again on every run of the body.
-         l0_2.b(I.c_2.a(E.d_2.a), StringResources_androidKt.stringResource(StringIds.deleteButton, composer, 0), null, 0L, composer, 0, 12);
+         IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.deleteButton, composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,10 +1,10 @@
 package dialogs;
 
-import H1.Function0;
+import kotlin.jvm.functions.Function0;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss-button action that only forwards to the captured dismiss callback.
@@ -18,12 +18,12 @@ final class DismissAction extends Lambda implements Function0 {
    }
 
    public final void dismiss() {
-      this.dismiss.d();
+      this.dismiss.invoke();
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.dismiss();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,16 @@
 package dialogs;
 
-import H1.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
-import I1.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import L.l0_2;
-
-import O.Composer;
-import O.ComposerKt;
-import O.p0_2;
-
-import u1.Unit;
+import material3.IconKt;
 
 /**
  * Draws the check mark inside one first-row swatch. It is drawn only while the shared selection
@@ -18,20 +18,20 @@ import u1.Unit;
  */
 final class FirstColorMarkRenderer extends Lambda implements Function2 {
    final long color;
-   final p0_2 colorState;
+   final MutableState colorState;
 
-   FirstColorMarkRenderer(long color, p0_2 colorState) {
+   FirstColorMarkRenderer(long color, MutableState colorState) {
       super(2);
       this.color = color;
       this.colorState = colorState;
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 0xb) == 2 && composer.D()) {
-         composer.f();
+      if ((changed & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.D()) {
-            ComposerKt.P(966077712, changed, -1, "org.exampledev.simplecounter.ui.dialogs.LabelCreationDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LabelCreationDialog.kt:84)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(966077712, changed, -1, "org.exampledev.simplecounter.ui.dialogs.LabelCreationDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LabelCreationDialog.kt:84)");
          }
 
          // The selection is read during drawing, so changing the color state redraws the marks in
@@ -40,18 +40,18 @@ final class FirstColorMarkRenderer extends Lambda implements Function2 {
          long candidate = this.color;
          // only the currently selected color shows the check mark
          if (selected == candidate) {
-            l0_2.b(I.b_2.a(E.d_2.a), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
          }
 
-         if (ComposerKt.D()) {
-            ComposerKt.O();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }
 
    @Override
-   public Object l(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,34 +1,33 @@
 package dialogs;
 
-import B.v_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
-import H1.Function1;
-
-import I1.Intrinsics;
-import I1.Lambda;
-
-import u1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Keyboard-action handler. It null-checks its receiver and then passes the captured focus manager
- * to the helper.
+ * Keyboard-action handler. It null-checks its receiver and then clears focus through the captured
+ * focus manager.
  */
 final class FocusResetListener extends Lambda implements Function1 {
-   final f0.f_2 focusManager;
+   final FocusManager focusManager;
 
-   FocusResetListener(f0.f_2 focusManager) {
+   FocusResetListener(FocusManager focusManager) {
       super(1);
       this.focusManager = focusManager;
    }
 
-   public final void clearFocus(v_2 $this$$receiver) {
-      Intrinsics.g($this$$receiver, "$this$$receiver");
-      f0.e_2.a(this.focusManager, false, 1, null);
+   public final void clearFocus(KeyboardActionScope $this$$receiver) {
+      Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+      this.focusManager.clearFocus(false);
    }
 
    @Override
-   public Object o(Object receiver) {
-      this.clearFocus((v_2)receiver);
-      return Unit.a;
+   public Object invoke(Object receiver) {
+      this.clearFocus((KeyboardActionScope)receiver);
+      return Unit.INSTANCE;
    }
 }

@@ -1,49 +1,49 @@
 package dialogs;
 
-import I1.p_2;
-
-import L.n1_2;
-
-import O.m_2;
-import O.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.main.StringIds;
 
-import u1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import z0.f_2;
+import material3.TextKt;
 
 /**
- * Title text of the label creation dialog. The arity 2 matches the two arguments that l unpacks.
+ * Title text of the label creation dialog. The arity 2 matches the two arguments that
+ * invoke unpacks.
  */
-final class LabelCreationDialogLambda3 extends p_2 implements H1.p_2 {
+final class LabelCreationDialogLambda3 extends Lambda implements Function2 {
    public static final LabelCreationDialogLambda3 INSTANCE = new LabelCreationDialogLambda3();
 
    LabelCreationDialogLambda3() {
       super(2);
    }
 
-   public final void render(m_2 composer, int it) {
+   public final void render(Composer composer, int it) {
       // Mask 11 keeps bits 0, 1 and 3 (1 + 2 + 8). The body is skipped only when these bits equal
-      // 2 and composer.D() is true.
-      if ((it & 11) != 2 || !composer.D()) {
-         if (o_2.D()) {
-            o_2.P(-1028738948, it, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$LabelCreationDialogKt.lambda-3.<anonymous> (LabelCreationDialog.kt:59)");
+      // 2 and composer.getSkipping() is true.
+      if ((it & 11) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1028738948, it, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$LabelCreationDialogKt.lambda-3.<anonymous> (LabelCreationDialog.kt:59)");
          }
 
-         n1_2.b(f_2.a(StringIds.labelDialogTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-         if (o_2.D()) {
-            o_2.O();
+         TextKt.Text(StringResources_androidKt.stringResource(StringIds.labelDialogTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.f();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object l(Object p1, Object p2) {
-      this.render((m_2)p1, ((Number)p2).intValue());
-      return w_2.a;
+   public Object invoke(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,37 +1,35 @@
 package dialogs;
 
-import H1.Function1;
+import androidx.compose.runtime.MutableState;
 
-import I1.Intrinsics;
-import I1.Lambda;
-
-import O.p0_2;
-
-import u1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-field change handler that stores the new text and then recomputes validity.
  */
 final class NameChangeListener extends Lambda implements Function1 {
-   final p0_2 nameState;
-   final p0_2 validState;
+   final MutableState nameState;
+   final MutableState validState;
 
-   NameChangeListener(p0_2 nameState, p0_2 validState) {
+   NameChangeListener(MutableState nameState, MutableState validState) {
       super(1);
       this.nameState = nameState;
       this.validState = validState;
    }
 
    public final void onNameChanged(String it) {
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       LabelCreationDialogKt.setName(this.nameState, it);
       // This must run after setName, because validity is computed from the name state.
       LabelCreationDialogKt.syncValidity(this.nameState, this.validState);
    }
 
    @Override
-   public Object o(Object text) {
+   public Object invoke(Object text) {
       this.onNameChanged((String)text);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

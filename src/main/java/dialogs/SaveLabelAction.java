@@ -1,28 +1,26 @@
 package dialogs;
 
-import H1.Function0;
+import androidx.compose.runtime.MutableState;
 
-import I1.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import O.p0_2;
+import model.Label;
 
-import entities.Label;
-
-import org.belveria.simplecounter.db.DatabaseViewModel;
-
-import u1.Unit;
+import org.belveria.simplecounter.db.LabelsViewModel;
 
 /**
  * Confirm-button action that saves one label from the current name and color, then closes the
  * dialog.
  */
 final class SaveLabelAction extends Lambda implements Function0 {
-   final DatabaseViewModel viewModel;
+   final LabelsViewModel viewModel;
    final Function0 dismiss;
-   final p0_2 nameState;
-   final p0_2 colorState;
+   final MutableState nameState;
+   final MutableState colorState;
 
-   SaveLabelAction(DatabaseViewModel viewModel, Function0 dismiss, p0_2 nameState, p0_2 colorState) {
+   SaveLabelAction(LabelsViewModel viewModel, Function0 dismiss, MutableState nameState, MutableState colorState) {
       super(0);
       this.viewModel = viewModel;
       this.dismiss = dismiss;
@@ -31,18 +29,18 @@ final class SaveLabelAction extends Lambda implements Function0 {
    }
 
    public final void saveLabel() {
-      DatabaseViewModel model = this.viewModel;
+      LabelsViewModel model = this.viewModel;
       // The name and color are read when the click happens. The first Label argument is always 0
       // here.
       Label label = new Label(0, LabelCreationDialogKt.getName(this.nameState), LabelCreationDialogKt.getColor(this.colorState));
       model.addLabel(label);
       // Runs only after addLabel has returned.
-      this.dismiss.d();
+      this.dismiss.invoke();
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.saveLabel();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,10 @@
 package dialogs;
 
-import H1.Function0;
+import androidx.compose.runtime.MutableState;
 
-import I1.Lambda;
-
-import O.p0_2;
-
-import u1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Swatch click handler for the second row. It writes its own fixed color into the shared color
@@ -14,9 +12,9 @@ import u1.Unit;
  */
 final class SecondColorSelectAction extends Lambda implements Function0 {
    final long color;
-   final p0_2 colorState;
+   final MutableState colorState;
 
-   SecondColorSelectAction(long color, p0_2 colorState) {
+   SecondColorSelectAction(long color, MutableState colorState) {
       super(0);
       this.color = color;
       this.colorState = colorState;
@@ -27,8 +25,8 @@ final class SecondColorSelectAction extends Lambda implements Function0 {
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.selectSecondColor();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

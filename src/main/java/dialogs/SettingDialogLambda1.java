@@ -1,56 +1,53 @@
 package dialogs;
 
-import H1.q_2;
-
-import I1.o_2;
-import I1.p_2;
-
-import L.n1_2;
-
-import O.m_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.main.StringIds;
 
-import u.I_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u1.w_2;
-
-import z0.f_2;
+import material3.TextKt;
 
 /**
- * Confirm button label of the setting dialog. The arity 3 matches the three arguments that k
- * unpacks.
+ * Confirm button label of the setting dialog. The arity 3 matches the three arguments that
+ * invoke unpacks.
  */
-final class SettingDialogLambda1 extends p_2 implements q_2 {
+final class SettingDialogLambda1 extends Lambda implements Function3 {
    public static final SettingDialogLambda1 INSTANCE = new SettingDialogLambda1();
 
    SettingDialogLambda1() {
       super(3);
    }
 
-   public final void render(I_2 $this$TextButton, m_2 composer, int it) {
-      o_2.g($this$TextButton, "$this$TextButton");
+   public final void render(RowScope $this$TextButton, Composer composer, int it) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Mask 81 keeps bits 0, 4 and 6 (1 + 16 + 64). The body is skipped only when these bits
-      // equal 16 and composer.D() is true.
-      if ((it & 81) != 16 || !composer.D()) {
-         if (O.o_2.D()) {
-            O.o_2.P(1290712551, it, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$SettingDialogKt.lambda-1.<anonymous> (SettingDialog.kt:36)");
+      // equal 16 and composer.getSkipping() is true.
+      if ((it & 81) != 16 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1290712551, it, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$SettingDialogKt.lambda-1.<anonymous> (SettingDialog.kt:36)");
          }
 
-         n1_2.b(f_2.a(StringIds.settingDialogConfirm, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-         if (O.o_2.D()) {
-            O.o_2.O();
+         TextKt.Text(StringResources_androidKt.stringResource(StringIds.settingDialogConfirm, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.f();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object k(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       // The third argument must be a Number, and its int value becomes the flags.
-      this.render((I_2)p1, (m_2)p2, ((Number)p3).intValue());
-      return w_2.a;
+      this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,14 @@
 package app.settings;
 
-import I1.DefaultConstructorMarker;
-import O.Composer;
-import O.ComposerKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-import v1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.main.StringIds;
-import z0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class SettingListFactories {
 
@@ -18,52 +18,52 @@ public abstract class SettingListFactories {
    */
   public static final List<Setting> lightDarkSettingListFactory(Composer composer, int changed) {
     // Uses the same key as the traceEventStart call below.
-    composer.g(-1832087199);
-    if (ComposerKt.D()) {
+    composer.startReplaceableGroup(-1832087199);
+    if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(-1832087199, changed, -1, "org.belveria.simplecounter.settings.lightDarkSettingListFactory (SettingListFactories.kt:8)");
     }
 
     // Labels come from stringResource on every call, so they follow the current locale. Only
     // SYSTEM sets minSdk 29 and minVer "10". LIGHT and DARK pass mask 12 (4|8), which leaves both
     // fields null.
-    List<Setting> settings = CollectionsKt.n(new Setting[]{
+    List<Setting> settings = CollectionsKt.listOf(new Setting[]{
       new Setting(StringResources_androidKt.stringResource(StringIds.SYSTEM, composer, 0), ThemeMode.SYSTEM.getValue(), 29, "10"),
       new Setting(StringResources_androidKt.stringResource(StringIds.LIGHT, composer, 0), ThemeMode.LIGHT.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
       new Setting(StringResources_androidKt.stringResource(StringIds.DARK, composer, 0), ThemeMode.DARK.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null)
     });
-    if (ComposerKt.D()) {
-      ComposerKt.O();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
     }
 
-    composer.I();
+    composer.endReplaceableGroup();
     return settings;
   }
 
   /**
-   * Built the same way as the theme list, but the values come from ColorScheme.
+   * Built the same way as the theme list, but the values come from AccentColor.
    */
   public static final List<Setting> colorSchemeSettingListFactory(Composer composer, int changed) {
-    composer.g(1924405789);
-    if (ComposerKt.D()) {
+    composer.startReplaceableGroup(1924405789);
+    if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(1924405789, changed, -1, "org.belveria.simplecounter.settings.colorSchemeSettingListFactory (SettingListFactories.kt:28)");
     }
 
     // Only SYSTEM sets minSdk 31 and minVer "12". Each colour passes mask 12 (4|8), which leaves
     // both fields null.
-    List<Setting> settings = CollectionsKt.n(new Setting[]{
-      new Setting(StringResources_androidKt.stringResource(StringIds.SYSTEM, composer, 0), ColorScheme.SYSTEM.getValue(), 31, "12"),
-      new Setting(StringResources_androidKt.stringResource(StringIds.RED, composer, 0), ColorScheme.RED.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.ORANGE, composer, 0), ColorScheme.ORANGE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.YELLOW, composer, 0), ColorScheme.YELLOW.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.GREEN, composer, 0), ColorScheme.GREEN.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.BLUE, composer, 0), ColorScheme.BLUE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.PURPLE, composer, 0), ColorScheme.PURPLE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null)
+    List<Setting> settings = CollectionsKt.listOf(new Setting[]{
+      new Setting(StringResources_androidKt.stringResource(StringIds.SYSTEM, composer, 0), AccentColor.SYSTEM.getValue(), 31, "12"),
+      new Setting(StringResources_androidKt.stringResource(StringIds.RED, composer, 0), AccentColor.RED.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(StringIds.ORANGE, composer, 0), AccentColor.ORANGE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(StringIds.YELLOW, composer, 0), AccentColor.YELLOW.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(StringIds.GREEN, composer, 0), AccentColor.GREEN.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(StringIds.BLUE, composer, 0), AccentColor.BLUE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(StringIds.PURPLE, composer, 0), AccentColor.PURPLE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null)
     });
-    if (ComposerKt.D()) {
-      ComposerKt.O();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
     }
 
-    composer.I();
+    composer.endReplaceableGroup();
     return settings;
   }
 }

@@ -1,166 +1,171 @@
 package app.theme;
 
-import H1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import I1.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import L.A_2;
-import L.T_2;
-import L.w0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
 
-import O.J0_2;
-import O.K_2;
-import O.S0_2;
-import O.k1_2;
-import O.m_2;
-import O.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.b0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.SettingsStore;
-import app.settings.ThemeColor;
+import app.settings.AccentColor;
 import app.settings.ThemeMode;
 
-import r.q_2;
+import androidx.compose.foundation.DarkThemeKt;
 
-import t1.d_2;
-import t1.e_2;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import u1.w_2;
+import kotlin.Unit;
+
+import material3.ColorSchemeKt;
 
 public abstract class SimpleCounterThemeKt {
-    public static final void SimpleCounterTheme(p_2 content, m_2 composer, int $changed) {
-        o_2.g(content, "content");
-        m_2 $composer = composer.x(-298303873);
+    public static final void SimpleCounterTheme(Function2 content, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer $composer = composer.startRestartGroup(-298303873);
         int $dirty = $changed;
         // If the caller left the content bits (mask 14) unset, they are filled from
-        // $composer.m(content): 4 when it returns true, else 2.
+        // $composer.changedInstance(content): 4 when it returns true, else 2.
         if (($changed & 14) == 0) {
-            $dirty |= $composer.m(content) ? 4 : 2;
+            $dirty |= $composer.changedInstance(content) ? 4 : 2;
         }
 
         // Skipping needs bit 1 set with bits 0 and 3 clear. $dirty = 2 can skip; $dirty = 4 gives
         // 4 & 11 = 0 and always runs the body.
-        if (($dirty & 11) == 2 && $composer.D()) {
-            $composer.f();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (O.o_2.D()) {
-                O.o_2.P(-298303873, $dirty, -1, "org.example.simplecounter.ui.theme.SimpleCounterTheme (Theme.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-298303873, $dirty, -1, "org.example.simplecounter.ui.theme.SimpleCounterTheme (Theme.kt:17)");
             }
 
-            Context context = (Context)$composer.t(b0_2.g());
+            Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new SettingsStore is built from the context on every pass through this branch.
             SettingsStore settings = new SettingsStore(context);
             // The SYSTEM mode and the empty color are the values used until each flow delivers
             // one.
-            u1_2 selectedMode$delegate = k1_2.a(settings.getThemeModeFlow(), ThemeMode.SYSTEM.getValue(), null, $composer, 56, 2);
-            u1_2 selectedColor$delegate = k1_2.a(settings.getThemeColorFlow(), "", null, $composer, 56, 2);
+            State selectedMode$delegate = SnapshotStateKt.collectAsState(settings.themeModeFlow(), ThemeMode.SYSTEM.getValue(), null, $composer, 56, 2);
+            State selectedColor$delegate = SnapshotStateKt.collectAsState(settings.accentColorFlow(), "", null, $composer, 56, 2);
             // && binds tighter than ||, so the theme is dark for DARK mode, or for SYSTEM mode
-            // when q_2.a returns true.
-            boolean isDarkTheme = readIntValue(selectedMode$delegate) == ThemeMode.SYSTEM.getValue() && q_2.a($composer, 0) || readIntValue(selectedMode$delegate) == ThemeMode.DARK.getValue();
-            d_2 dynamicColor = e_2.e(null, $composer, 0, 1);
+            // when isSystemInDarkTheme returns true.
+            boolean isDarkTheme = readIntValue(selectedMode$delegate) == ThemeMode.SYSTEM.getValue() && DarkThemeKt.isSystemInDarkTheme($composer, 0) || readIntValue(selectedMode$delegate) == ThemeMode.DARK.getValue();
+            SystemUiController dynamicColor = SystemUiControllerKt.rememberSystemUiController(null, $composer, 0, 1);
             Object colorValue = readValue(selectedColor$delegate);
-            A_2 selectedColor;
-            // SYSTEM color reads its scheme from the context through T_2. Any value matching no
-            // ThemeColor falls back to purple, in both dark and light.
+            ColorScheme selectedColor;
+            // SYSTEM color reads its scheme from the context through DynamicTonalPaletteKt. Any value
+            // matching no AccentColor falls back to purple, in both dark and light.
             if (isDarkTheme) {
-                if (o_2.b(colorValue, ThemeColor.SYSTEM.getValue())) {
-                    selectedColor = T_2.b(context);
-                } else if (o_2.b(colorValue, ThemeColor.RED.getValue())) {
+                if (Intrinsics.areEqual(colorValue, AccentColor.SYSTEM.getValue())) {
+                    selectedColor = DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
+                } else if (Intrinsics.areEqual(colorValue, AccentColor.RED.getValue())) {
                     selectedColor = ColorSchemes.getDarkRed();
-                } else if (o_2.b(colorValue, ThemeColor.ORANGE.getValue())) {
+                } else if (Intrinsics.areEqual(colorValue, AccentColor.ORANGE.getValue())) {
                     selectedColor = ColorSchemes.getDarkOrange();
-                } else if (o_2.b(colorValue, ThemeColor.YELLOW.getValue())) {
+                } else if (Intrinsics.areEqual(colorValue, AccentColor.YELLOW.getValue())) {
                     selectedColor = ColorSchemes.getDarkYellow();
-                } else if (o_2.b(colorValue, ThemeColor.GREEN.getValue())) {
+                } else if (Intrinsics.areEqual(colorValue, AccentColor.GREEN.getValue())) {
                     selectedColor = ColorSchemes.getDarkGreen();
-                } else if (o_2.b(colorValue, ThemeColor.BLUE.getValue())) {
+                } else if (Intrinsics.areEqual(colorValue, AccentColor.BLUE.getValue())) {
                     selectedColor = ColorSchemes.getDarkBlue();
-                } else if (o_2.b(colorValue, ThemeColor.PURPLE.getValue())) {
+                } else if (Intrinsics.areEqual(colorValue, AccentColor.PURPLE.getValue())) {
                     selectedColor = ColorSchemes.getDarkPurple();
                 } else {
                     selectedColor = ColorSchemes.getDarkPurple();
                 }
-            } else if (o_2.b(colorValue, ThemeColor.SYSTEM.getValue())) {
-                selectedColor = T_2.e(context);
-            } else if (o_2.b(colorValue, ThemeColor.RED.getValue())) {
+            } else if (Intrinsics.areEqual(colorValue, AccentColor.SYSTEM.getValue())) {
+                selectedColor = DynamicTonalPaletteKt.dynamicLightColorScheme(context);
+            } else if (Intrinsics.areEqual(colorValue, AccentColor.RED.getValue())) {
                 selectedColor = ColorSchemes.getLightRed();
-            } else if (o_2.b(colorValue, ThemeColor.ORANGE.getValue())) {
+            } else if (Intrinsics.areEqual(colorValue, AccentColor.ORANGE.getValue())) {
                 selectedColor = ColorSchemes.getLightOrange();
-            } else if (o_2.b(colorValue, ThemeColor.YELLOW.getValue())) {
+            } else if (Intrinsics.areEqual(colorValue, AccentColor.YELLOW.getValue())) {
                 selectedColor = ColorSchemes.getLightYellow();
-            } else if (o_2.b(colorValue, ThemeColor.GREEN.getValue())) {
+            } else if (Intrinsics.areEqual(colorValue, AccentColor.GREEN.getValue())) {
                 selectedColor = ColorSchemes.getLightGreen();
-            } else if (o_2.b(colorValue, ThemeColor.BLUE.getValue())) {
+            } else if (Intrinsics.areEqual(colorValue, AccentColor.BLUE.getValue())) {
                 selectedColor = ColorSchemes.getLightBlue();
-            } else if (o_2.b(colorValue, ThemeColor.PURPLE.getValue())) {
+            } else if (Intrinsics.areEqual(colorValue, AccentColor.PURPLE.getValue())) {
                 selectedColor = ColorSchemes.getLightPurple();
             } else {
                 selectedColor = ColorSchemes.getLightPurple();
             }
 
             // Remembered side effect that colors the system bars with the chosen scheme.
-            $composer.g(511388516);
-            // Uses | rather than || so both M calls run on every pass. The cached lambda captures
+            $composer.startReplaceableGroup(511388516);
+            // Uses | rather than || so both changed calls run on every pass. The cached lambda captures
             // dynamicColor and selectedColor, so any new captured value must also be checked here.
-            boolean invalid = $composer.M(dynamicColor) | $composer.M(selectedColor);
-            Object cached = $composer.h();
+            boolean invalid = $composer.changed(dynamicColor) | $composer.changed(selectedColor);
+            Object cached = $composer.rememberedValue();
             // Builds a new lambda only when an input changed or nothing is cached yet; otherwise
             // the cached one is reused.
-            if (invalid || cached == m_2.a.a()) {
-                final class $SimpleCounterTheme$1 extends I1.p_2 implements H1.a_2 {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                final class $SimpleCounterTheme$1 extends Lambda implements Function0 {
                     $SimpleCounterTheme$1() {
                         super(0);
                     }
 
                     public final void run() {
-                        t1.c_2.b(dynamicColor, selectedColor.a(), false, false, null, 14, null);
+                        systemuicontroller.SystemUiController.setSystemBarsColor(dynamicColor, ColorSchemeKt.getBackground(selectedColor), false, false, null, 14, null);
                     }
 
                     @Override
-                    public Object d() {
+                    public Object invoke() {
                         run();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 cached = new $SimpleCounterTheme$1();
-                $composer.B(cached);
+                $composer.updateRememberedValue(cached);
             }
 
-            $composer.I();
-            K_2.e((H1.a_2)cached, $composer, 0);
+            $composer.endReplaceableGroup();
+            EffectsKt.SideEffect((Function0)cached, $composer, 0);
             // Moves the content bits (mask 14) up 9 places into mask 7168 and sets 384. For
             // example, $dirty = 4 gives 2048 | 384 = 2432.
-            w0_2.a(selectedColor, null, DefaultTextStyle.getDefaultTextStyle(), content, $composer, $dirty << 9 & 7168 | 384, 2);
-            if (O.o_2.D()) {
-                O.o_2.O();
+            MaterialThemeKt.MaterialTheme(selectedColor, null, DefaultTextStyle.getDefaultTextStyle(), content, $composer, $dirty << 9 & 7168 | 384, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        S0_2 scope = $composer.O();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final class $SimpleCounterTheme$2 extends I1.p_2 implements p_2 {
+            final class $SimpleCounterTheme$2 extends Lambda implements Function2 {
                 $SimpleCounterTheme$2() {
                     super(2);
                 }
 
-                public final void invoke(m_2 it, int $force) {
+                public final void invoke(Composer it, int $force) {
                     // The restart re-enters with $changed having bit 0 set, keeping the caller's
                     // other bits.
-                    SimpleCounterThemeKt.SimpleCounterTheme(content, it, J0_2.a($changed | 1));
+                    SimpleCounterThemeKt.SimpleCounterTheme(content, it, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object l(Object composer, Object changed) {
-                    invoke((m_2)composer, ((Number)changed).intValue());
-                    return w_2.a;
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer)composer, ((Number)changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new $SimpleCounterTheme$2());
+            scope.updateScope(new $SimpleCounterTheme$2());
         }
 
     }
@@ -168,11 +173,11 @@ public abstract class SimpleCounterThemeKt {
     /**
      * The mode flow must emit Number values, or this cast throws ClassCastException.
      */
-    private static final int readIntValue(u1_2 state) {
-        return ((Number)state.getValue_2()).intValue();
+    private static final int readIntValue(State state) {
+        return ((Number)state.getValue()).intValue();
     }
 
-    private static final Object readValue(u1_2 state) {
-        return state.getValue_2();
+    private static final Object readValue(State state) {
+        return state.getValue();
     }
 }

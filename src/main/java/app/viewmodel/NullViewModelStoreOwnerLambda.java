@@ -1,13 +1,14 @@
 package app.viewmodel;
 
-import I1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies the default owner value for the composition local, always null.
  */
-final class NullViewModelStoreOwnerLambda extends p_2 implements H1.a_2 {
+final class NullViewModelStoreOwnerLambda extends Lambda implements Function0 {
     public static final NullViewModelStoreOwnerLambda INSTANCE = new NullViewModelStoreOwnerLambda();
 
     NullViewModelStoreOwnerLambda() {
@@ -15,7 +16,7 @@ final class NullViewModelStoreOwnerLambda extends p_2 implements H1.a_2 {
     }
 
     @Override
-    public final K_2 d() {
+    public final ViewModelStoreOwner invoke() {
         return null;
     }
 }

@@ -1,36 +1,36 @@
 package app.viewmodel;
 
-import I1.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import O.m_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import h1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ViewModelLoader {
     /**
-     * The explicit factory wins. Without one, an h_2 owner supplies its own d() factory. Otherwise
-     * only the owner is passed.
+     * The explicit factory wins. Without one, a HasDefaultViewModelProviderFactory owner supplies
+     * its own default factory. Otherwise only the owner is passed.
      */
-    private static final F_2 createViewModel(K_2 owner, Class clazz, String key, G_2.b_2 factory, a_2 extras) {
-        G_2 provider;
+    private static final ViewModel createViewModel(ViewModelStoreOwner owner, Class clazz, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
+        ViewModelProvider provider;
         if (factory != null) {
-            provider = new G_2(owner.f(), factory, extras);
+            provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         } else {
-            provider = (owner instanceof h_2 ? new G_2(owner.f(), ((h_2)owner).d(), extras) : new G_2(owner));
+            provider = (owner instanceof HasDefaultViewModelProviderFactory ? new ViewModelProvider(owner.getViewModelStore(), ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory(), extras) : new ViewModelProvider(owner));
         }
 
-        F_2 viewModel = (key != null ? provider.b(key, clazz) : provider.a(clazz));
+        ViewModel viewModel = (key != null ? provider.get(key, clazz) : provider.get(clazz));
         return viewModel;
     }
 
-    public static final F_2 viewModel(Class modelClass, K_2 viewModelStoreOwner, String key, G_2.b_2 factory, a_2 extras, m_2 composer, int $changed, int $default) {
-        o_2.g(modelClass, "modelClass");
-        composer.g(-1439476281);
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        composer.startReplaceableGroup(-1439476281);
         // Bits of $default mark the parameters that take their default values.
         if (($default & 2) != 0) {
             viewModelStoreOwner = LocalViewModelStore.INSTANCE.getViewModelStoreOwner(composer, 6);
@@ -49,10 +49,10 @@ public abstract class ViewModelLoader {
         }
 
         // Must run after the owner is resolved, because the default extras are read from that
-        // owner when it is an h_2.
-        extras = ($default & 16) != 0 ? (viewModelStoreOwner instanceof h_2 ? ((h_2)viewModelStoreOwner).e() : a_2.a_3.b) : extras;
-        F_2 viewModel = createViewModel(viewModelStoreOwner, modelClass, key, factory, extras);
-        composer.I();
+        // owner when it is a HasDefaultViewModelProviderFactory.
+        extras = ($default & 16) != 0 ? (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE) : extras;
+        ViewModel viewModel = createViewModel(viewModelStoreOwner, modelClass, key, factory, extras);
+        composer.endReplaceableGroup();
         return viewModel;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.about;
 
-import functions.Function2;
-import functions.Function3;
-import internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambdas of the About screen, created once and shared.
 public final class AboutComposables {
@@ -12,21 +12,21 @@ public final class AboutComposables {
      * Each key here must stay equal to the key its lambda passes to traceEventStart. Lambdas 1 to
      * 4 take a composer and change flags; lambdas 5 to 8 also take a scope receiver.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambda(-362974342, false, AboutLambda1.instance);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-362974342, false, AboutLambda1.instance);
 
-    public static Function2 lambda2 = ComposableLambdaKt.composableLambda(424482552, false, AboutLambda2.instance);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(424482552, false, AboutLambda2.instance);
 
-    public static Function2 lambda3 = ComposableLambdaKt.composableLambda(-794205662, false, AboutLambda3.instance);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-794205662, false, AboutLambda3.instance);
 
-    public static Function2 lambda4 = ComposableLambdaKt.composableLambda(-1729427392, false, AboutLambda4.instance);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-1729427392, false, AboutLambda4.instance);
 
-    public static Function3 lambda5 = ComposableLambdaKt.composableLambda(-1301175678, false, AboutLambda5.instance);
+    public static Function3 lambda5 = ComposableLambdaKt.composableLambdaInstance(-1301175678, false, AboutLambda5.instance);
 
-    public static Function3 lambda6 = ComposableLambdaKt.composableLambda(969795497, false, AboutLambda6.instance);
+    public static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(969795497, false, AboutLambda6.instance);
 
-    public static Function3 lambda7 = ComposableLambdaKt.composableLambda(-818440494, false, AboutLambda7.instance);
+    public static Function3 lambda7 = ComposableLambdaKt.composableLambdaInstance(-818440494, false, AboutLambda7.instance);
 
-    public static Function3 lambda8 = ComposableLambdaKt.composableLambda(1603313265, false, AboutLambda8.instance);
+    public static Function3 lambda8 = ComposableLambdaKt.composableLambdaInstance(1603313265, false, AboutLambda8.instance);
 
     /**
      * The fields are public and not final, so these getters return whatever was last assigned,

@@ -1,17 +1,17 @@
 package app.ui.about;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material3.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import res.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.main.StringIds;
 
@@ -33,7 +33,7 @@ final class AboutLambda1 extends Lambda implements Function2 {
             }
             // The title text is resolved through the current composer, so it follows the active
             // resources.
-            TextKt.Text(StringResourcesKt.stringResource(StringIds.screenTitle, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringIds.screenTitle, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

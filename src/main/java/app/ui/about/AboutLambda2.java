@@ -1,17 +1,17 @@
 package app.ui.about;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material3.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import res.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.main.StringIds;
 
@@ -23,7 +23,7 @@ final class AboutLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * This is the content shown inside the tooltip of lambda 3. It reads the same iconLabel string
+     * This is the content shown inside the tooltip of lambda 3. It reads the same back string
      * that lambda 4 uses as the icon description, so both change together.
      */
     public final void Content(Composer composer, int changed) {
@@ -35,7 +35,7 @@ final class AboutLambda2 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(424482552, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-2.<anonymous> (About.kt:81)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(StringIds.iconLabel, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringIds.back, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,20 +1,20 @@
 package app.ui.about;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material3.IconKt;
 
-import vectors.ImageVectors;
-import icons.IconSet;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import res.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.main.StringIds;
 
@@ -33,9 +33,9 @@ final class AboutLambda4 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1729427392, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-4.<anonymous> (About.kt:90)");
             }
-            // The description reuses iconLabel, the same text the tooltip shows, so accessibility
+            // The description reuses back, the same text the tooltip shows, so accessibility
             // services announce what the tooltip says.
-            IconKt.Icon(ImageVectors.getIcon(IconSet.INSTANCE), StringResourcesKt.stringResource(StringIds.iconLabel, composer, 0), null, 0, composer, 0, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.back, composer, 0), null, 0, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

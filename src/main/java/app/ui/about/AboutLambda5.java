@@ -1,24 +1,24 @@
 package app.ui.about;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
-import res.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resources.DrawableIds;
 
@@ -42,7 +42,7 @@ final class AboutLambda5 extends Lambda implements Function3 {
             }
             // The image has a null description, so it is treated as decorative, and it stretches
             // to the full width of the card.
-            ImageKt.Image(PainterResourcesKt.painterResource(DrawableIds.headerImage, composer, 0), null, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.headerImage, composer, 0), null, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,8 +1,8 @@
 package app.ui.about;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda singletons used by the fullscreen view.
@@ -39,22 +39,22 @@ public final class FullscreenComposables {
         // Each integer key is repeated in the matching FullscreenLambda class, so keep both copies
         // equal. The wrappers read their content only when invoked, which is after this block has
         // finished.
-        lambda1 = ComposableLambdaKt.c(260351284, false, FullscreenLambda1.instance);
-        lambda2 = ComposableLambdaKt.c(1021345246, false, FullscreenLambda2.instance);
-        lambda3 = ComposableLambdaKt.c(-1479728004, false, FullscreenLambda3.instance);
-        lambda4 = ComposableLambdaKt.c(-1930903829, false, FullscreenLambda4.instance);
-        lambda5 = ComposableLambdaKt.c(1713702273, false, FullscreenLambda5.instance);
-        lambda6 = ComposableLambdaKt.c(-379129693, false, FullscreenLambda6.instance);
-        lambda7 = ComposableLambdaKt.c(-975666718, false, FullscreenLambda7.instance);
-        lambda8 = ComposableLambdaKt.c(1092451064, false, FullscreenLambda8.instance);
-        lambda9 = ComposableLambdaKt.c(-74373734, false, FullscreenLambda9.instance);
-        lambda10 = ComposableLambdaKt.c(-897545629, false, FullscreenLambda10.instance);
-        lambda11 = ComposableLambdaKt.c(1170572153, false, FullscreenLambda11.instance);
-        lambda12 = ComposableLambdaKt.c(3747355, false, FullscreenLambda12.instance);
-        lambda13 = ComposableLambdaKt.c(-2931937, false, FullscreenLambda13.instance);
-        lambda14 = ComposableLambdaKt.c(1930801717, false, FullscreenLambda14.instance);
-        lambda15 = ComposableLambdaKt.c(213011286, false, FullscreenLambda15.instance);
-        lambda16 = ComposableLambdaKt.c(-1189786388, false, FullscreenLambda16.instance);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(260351284, false, FullscreenLambda1.instance);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(1021345246, false, FullscreenLambda2.instance);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-1479728004, false, FullscreenLambda3.instance);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-1930903829, false, FullscreenLambda4.instance);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(1713702273, false, FullscreenLambda5.instance);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(-379129693, false, FullscreenLambda6.instance);
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(-975666718, false, FullscreenLambda7.instance);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(1092451064, false, FullscreenLambda8.instance);
+        lambda9 = ComposableLambdaKt.composableLambdaInstance(-74373734, false, FullscreenLambda9.instance);
+        lambda10 = ComposableLambdaKt.composableLambdaInstance(-897545629, false, FullscreenLambda10.instance);
+        lambda11 = ComposableLambdaKt.composableLambdaInstance(1170572153, false, FullscreenLambda11.instance);
+        lambda12 = ComposableLambdaKt.composableLambdaInstance(3747355, false, FullscreenLambda12.instance);
+        lambda13 = ComposableLambdaKt.composableLambdaInstance(-2931937, false, FullscreenLambda13.instance);
+        lambda14 = ComposableLambdaKt.composableLambdaInstance(1930801717, false, FullscreenLambda14.instance);
+        lambda15 = ComposableLambdaKt.composableLambdaInstance(213011286, false, FullscreenLambda15.instance);
+        lambda16 = ComposableLambdaKt.composableLambdaInstance(-1189786388, false, FullscreenLambda16.instance);
     }
 
     public final Function2 getLambda1() {

@@ -1,23 +1,23 @@
 package app.ui.about;
 
-import I.c_2;
+import androidx.compose.material.icons.filled.DeleteKt;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import E.d_2;
+import androidx.compose.material.icons.Icons;
 
-import L.IconKt;
+import material3.IconKt;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
-import z0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Icon for the fourth action. Its label comes from fourthActionLabel, the same id lambda10 shows
@@ -31,24 +31,24 @@ final class FullscreenLambda12 extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.D()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key matches lambda12's registration. P and O run under the same check and
                 // must stay paired.
-                ComposerKt.P(3747355, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-12.<anonymous> (FullscreenView.kt:255)");
+                ComposerKt.traceEventStart(3747355, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-12.<anonymous> (FullscreenView.kt:255)");
             }
-            IconKt.b(c_2.a(d_2.a), StringResources_androidKt.a(StringIds.fourthActionLabel, composer, 0), null, 0L, composer, 0, 12);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.fourthActionLabel, composer, 0), null, 0L, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object composer, Object i) {
+    public Object invoke(Object composer, Object i) {
         invoke((Composer) composer, ((Number) i).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

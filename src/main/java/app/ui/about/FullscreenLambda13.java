@@ -1,19 +1,19 @@
 package app.ui.about;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L.TextKt;
+import material3.TextKt;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
-import z0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text for the fifth action, shown through lambda14. No icon lambda here reads fifthActionLabel,
@@ -27,24 +27,24 @@ final class FullscreenLambda13 extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.D()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key matches lambda13's registration in FullscreenComposables. P and O sit
                 // under the same check and must stay paired.
-                ComposerKt.P(-2931937, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-13.<anonymous> (FullscreenView.kt:271)");
+                ComposerKt.traceEventStart(-2931937, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-13.<anonymous> (FullscreenView.kt:271)");
             }
-            TextKt.b(StringResources_androidKt.a(StringIds.fifthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            TextKt.Text(StringResources_androidKt.stringResource(StringIds.fifthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object composer, Object i) {
+    public Object invoke(Object composer, Object i) {
         invoke((Composer) composer, ((Number) i).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

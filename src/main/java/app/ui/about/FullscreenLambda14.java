@@ -1,15 +1,15 @@
 package app.ui.about;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L.q1_2;
+import material3.TooltipKt;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Wrapper around lambda13, which is fetched through the getter on every call. Reassigning
@@ -23,24 +23,24 @@ final class FullscreenLambda14 extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.D()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key matches lambda14's registration in FullscreenComposables, so keep the
                 // two equal.
-                ComposerKt.P(1930801717, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-14.<anonymous> (FullscreenView.kt:270)");
+                ComposerKt.traceEventStart(1930801717, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-14.<anonymous> (FullscreenView.kt:270)");
             }
-            q1_2.a(null, 0L, 0L, null, FullscreenComposables.INSTANCE.getLambda13(), composer, 24576, 15);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            TooltipKt.PlainTooltip(null, 0L, 0L, null, FullscreenComposables.INSTANCE.getLambda13(), composer, 24576, 15);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object composer, Object i) {
+    public Object invoke(Object composer, Object i) {
         invoke((Composer) composer, ((Number) i).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

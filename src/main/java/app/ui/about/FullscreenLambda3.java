@@ -1,21 +1,22 @@
 package app.ui.about;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import F.a_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import L.IconKt;
+import material3.IconKt;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
-import z0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Icon for the first action. Its label comes from firstActionLabel, the same id lambda1 shows as
@@ -29,24 +30,24 @@ final class FullscreenLambda3 extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.D()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key matches lambda3's registration. P and O run under the same check and
                 // must stay paired.
-                ComposerKt.P(-1479728004, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-3.<anonymous> (FullscreenView.kt:207)");
+                ComposerKt.traceEventStart(-1479728004, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-3.<anonymous> (FullscreenView.kt:207)");
             }
-            IconKt.b(a_2.a(E.a_2.a), StringResources_androidKt.a(StringIds.firstActionLabel, composer, 0), null, 0L, composer, 0, 12);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.firstActionLabel, composer, 0), null, 0L, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object composer, Object i) {
+    public Object invoke(Object composer, Object i) {
         invoke((Composer) composer, ((Number) i).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.ui.about;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import I.d_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 
-import L.IconKt;
+import material3.IconKt;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
-import z0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Icon for the second action. Its label comes from secondActionLabel, the same id lambda4 shows as
@@ -29,24 +30,24 @@ final class FullscreenLambda6 extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.D()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key matches lambda6's registration. P and O run under the same check and
                 // must stay paired.
-                ComposerKt.P(-379129693, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-6.<anonymous> (FullscreenView.kt:225)");
+                ComposerKt.traceEventStart(-379129693, i, -1, "org.exampledev.simplecounter.ui.screens.ComposableSingletons$FullscreenViewKt.lambda-6.<anonymous> (FullscreenView.kt:225)");
             }
-            IconKt.b(d_2.a(E.d_2.a), StringResources_androidKt.a(StringIds.secondActionLabel, composer, 0), null, 0L, composer, 0, 12);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.secondActionLabel, composer, 0), null, 0L, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object composer, Object i) {
+    public Object invoke(Object composer, Object i) {
         invoke((Composer) composer, ((Number) i).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,16 +69,16 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import app.R
-import app.Screen
-import app.data.repo.CounterState
-import app.db.CountersViewModel
-import app.db.LabelsViewModel
+import app.ui.main.Screen
 import app.settings.SettingsStore
 import dialogs.CounterCreateEditDialog
 import dialogs.DeleteDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import model.Counter
+import org.belveria.simplecounter.db.CountersViewModel
+import org.belveria.simplecounter.db.LabelsViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -93,14 +93,14 @@ fun FullscreenView(
     // collecting the deleted counter before navigation completes.
     if (volumeOverlay) return
 
-    val uiState by countersViewModel.getCounter(id).collectAsState(initial = CounterState(-1))
+    val uiState by countersViewModel.getCounter(id).collectAsState(initial = Counter(-1))
     val label = uiState.labelId?.let { labelsViewModel.getLabel(it).collectAsState(initial = null) }
     // rememberSaveable keeps the flags across configuration changes such as rotation.
-    val canGoUp = rememberSaveable { mutableStateOf(uiState.value < 999999999) }
+    val canGoUp = rememberSaveable { mutableStateOf(uiState.count < 999999999) }
     // The initial values come from the placeholder state given to collectAsState and are corrected
     // by updateButtons. && binds tighter than ||, so this reads (allowed and above -999999999) or
     // above 0.
-    val canGoDown = rememberSaveable { mutableStateOf(uiState.isDecrementAllowed && uiState.value > -999999999 || uiState.value > 0) }
+    val canGoDown = rememberSaveable { mutableStateOf(uiState.allowNegative && uiState.count > -999999999 || uiState.count > 0) }
     val context = LocalContext.current
     val displayMetrics = context.resources.displayMetrics
     val screenWidth = displayMetrics.widthPixels
@@ -119,18 +119,18 @@ fun FullscreenView(
 
     // These functions do no bound check. The key handler and the enabled flag of the cards gate
     // increment and decrement.
-    fun increment() { countersViewModel.update(uiState.copy(value = uiState.value + 1)) }
-    fun decrement() { countersViewModel.update(uiState.copy(value = uiState.value - 1)) }
-    // Reset writes defaultValue back as the current value.
-    fun reset() { countersViewModel.update(uiState.copy(value = uiState.defaultValue)) }
+    fun increment() { countersViewModel.update(uiState.copy(count = uiState.count + 1)) }
+    fun decrement() { countersViewModel.update(uiState.copy(count = uiState.count - 1)) }
+    // Reset writes limit back as the current value.
+    fun reset() { countersViewModel.update(uiState.copy(count = uiState.limit)) }
     fun updateButtons() {
         // Values at or above 999999999 disable the plus card and VolumeUp.
-        if (uiState.value>=999999999)
+        if (uiState.count>=999999999)
             canGoUp.value = false
         else
             canGoUp.value = true
         // Ограничения минимального значения
-        if (uiState.isDecrementAllowed && uiState.value<=-999999999 || !uiState.isDecrementAllowed && uiState.value<=0)
+        if (uiState.allowNegative && uiState.count<=-999999999 || !uiState.allowNegative && uiState.count<=0)
             canGoDown.value = false
         else
             canGoDown.value = true
@@ -331,7 +331,7 @@ fun FullscreenView(
             // Longer numbers get a smaller factor so they fit the width. For example, buttonWidth
             // 190.5 with "42" gives 190.5 * 108 / 165 ≈ 124.7dp in portrait and half that in
             // landscape.
-            val valueText = uiState.value.toString()
+            val valueText = uiState.count.toString()
             // Размер шрифта зависит от числа цифр и ориентации экрана
             val digitsFactor = if (valueText.length <= 4) 108f
                 else if (valueText.length <= 6) 88f
@@ -344,7 +344,7 @@ fun FullscreenView(
 
             Text(
                 valueText,
-                modifier = Modifier.pointerInput(uiState.defaultValue) {
+                modifier = Modifier.pointerInput(uiState.limit) {
                     detectTapGestures(onLongPress = { reset() })
                 },
                 style = Typography(displayLarge = TextStyle(fontSize = fontSize)).displayLarge

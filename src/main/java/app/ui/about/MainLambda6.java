@@ -1,43 +1,45 @@
 package app.ui.about;
 
-import I1.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import L.q1_2;
+import kotlin.jvm.functions.Function2;
 
-import O.m_2;
-import O.o_2;
+import material3.TooltipKt;
 
-import u1.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-final class MainLambda6 extends p_2 implements H1.p_2 {
+import kotlin.Unit;
+
+final class MainLambda6 extends Lambda implements Function2 {
     public final static MainLambda6 INSTANCE = new MainLambda6();
 
     MainLambda6() {
         super(2);
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // o_2.P here and o_2.O below sit under the same o_2.D() check, so add or remove them as a
-        // pair.
-        if (o_2.D()) {
-            o_2.P(-69742535, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-6.<anonymous> (Main.kt:170)");
+        // traceEventStart here and traceEventEnd below sit under the same isTraceInProgress()
+        // check, so add or remove them as a pair.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-69742535, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-6.<anonymous> (Main.kt:170)");
         }
         // resetLabel is read on every run, so this shows MainLambda5's content unless that field
         // is reassigned.
-        q1_2.a(null, 0L, 0L, null, MainComposables.INSTANCE.getResetLabel(), composer, 24576, 15);
-        if (o_2.D()) {
-            o_2.O();
+        TooltipKt.PlainTooltip(null, 0L, 0L, null, MainComposables.INSTANCE.getResetLabel(), composer, 24576, 15);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.ui.about;
 
-import I1.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import L.n1_2;
+import kotlin.jvm.functions.Function2;
 
-import O.m_2;
-import O.o_2;
+import material3.TextKt;
 
-import u1.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import z0.f_2;
+import kotlin.Unit;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.main.StringIds;
 
-final class SettingsLambda1 extends p_2 implements H1.p_2 {
+final class SettingsLambda1 extends Lambda implements Function2 {
     public final static SettingsLambda1 INSTANCE = new SettingsLambda1();
 
     SettingsLambda1() {
@@ -24,26 +26,26 @@ final class SettingsLambda1 extends p_2 implements H1.p_2 {
      * The skip path needs bit 1 of changed set and bits 0 and 3 clear. For example, 2 & 11 = 2 can
      * skip, but 10 & 11 = 10 cannot.
      */
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (o_2.D()) {
-            o_2.P(-973732334, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-1.<anonymous> (Settings.kt:61)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-973732334, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-1.<anonymous> (Settings.kt:61)");
         }
-        n1_2.b(f_2.a(StringIds.settingsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (o_2.D()) {
-            o_2.O();
+        TextKt.Text(StringResources_androidKt.stringResource(StringIds.settingsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // A changed that is not a Number throws ClassCastException, and a null one throws
         // NullPointerException.
-        invoke((m_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -61,16 +61,16 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.util.TypedValueCompat
 import app.R
-import app.data.repo.Category
-import app.data.repo.Counter
 import app.settings.DisplayDensity
-import app.settings.SettingsRepository
+import app.settings.SettingsStore
 import app.theme.Typography
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import model.Counter
+import model.Label
 
 /**
  * Both bounds are nine digits, so count ± 1 stays inside Int. The buttons are disabled at these
@@ -88,7 +88,7 @@ fun CounterCard(
     onCountChange: (Int) -> Unit = {},
     onEdit: (Counter) -> Unit = {},
     onDelete: (Counter) -> Unit = {},
-    getCategory: (Int) -> Flow<Category> = { flowOf() }
+    getCategory: (Int) -> Flow<Label> = { flowOf() }
 ) {
     val context = LocalContext.current
     val displayMetrics = context.resources.displayMetrics
@@ -99,16 +99,16 @@ fun CounterCard(
         mutableStateOf(counter.allowNegative && counter.count > COUNTER_MIN || counter.count > 0)
     }
     var menuOpen by remember { mutableStateOf(false) }
-    val settings = SettingsRepository(context)
+    val settings = SettingsStore(context)
     // The initial "" matches no density value, so the card is 200dp tall until the setting is
     // emitted.
-    val displayDensity by settings.displayDensity.collectAsState(initial = "")
+    val displayDensity by settings.densityFlow().collectAsState(initial = "")
     val resetHintShown by settings.resetHintShown.collectAsState(initial = false)
     val scope = rememberCoroutineScope()
-    // category is null when there is no categoryId. Its value stays null until the flow emits, and
+    // category is null when there is no labelId. Its value stays null until the flow emits, and
     // with the default empty flow it never does.
-    val category = if (counter.categoryId != null)
-        getCategory(counter.categoryId).collectAsState(initial = null)
+    val category = if (counter.labelId != null)
+        getCategory(counter.labelId).collectAsState(initial = null)
     else
         null
     var cardWidth by remember { mutableIntStateOf(0) }
@@ -196,7 +196,7 @@ fun CounterCard(
                                 DropdownMenuItem(
                                     text = { Text(text = stringResource(R.string.reset)) },
                                     onClick = {
-                                        onCountChange(counter.resetValue)
+                                        onCountChange(counter.limit)
                                         menuOpen = false
                                         // Hint once that a long press on the count resets it as well
                                         if (!resetHintShown) {
@@ -275,13 +275,13 @@ fun CounterCard(
                         // Long press resets the count
                         Text(
                             text = countText,
-                            modifier = Modifier.pointerInput(counter.resetValue) {
-                                // pointerInput is keyed on resetValue, so this gesture handler
+                            modifier = Modifier.pointerInput(counter.limit) {
+                                // pointerInput is keyed on limit, so this gesture handler
                                 // restarts and picks up a changed reset value. A long press also
                                 // marks the reset hint as shown, since the user has found the
                                 // gesture.
                                 detectTapGestures(onLongPress = {
-                                    onCountChange(counter.resetValue)
+                                    onCountChange(counter.limit)
                                     CoroutineScope(Dispatchers.IO).launch {
                                         settings.setResetHintShown(true)
                                     }

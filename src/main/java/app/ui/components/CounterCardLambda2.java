@@ -1,46 +1,47 @@
 package app.ui.components;
 
-import I1.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import L.q1_2;
+import material3.TooltipKt;
 
-import O.m_2;
-import O.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import u1.w_2;
+import kotlin.Unit;
 
 /**
- * Stateless shared instance that passes lambda1 to q1_2.a. CounterCardSingletons holds it as
- * lambda2.
+ * Stateless shared instance that passes lambda1 to TooltipKt.PlainTooltip. CounterCardSingletons
+ * holds it as lambda2.
  */
-final class CounterCardLambda2 extends p_2 implements H1.p_2 {
+final class CounterCardLambda2 extends Lambda implements Function2 {
     public static final CounterCardLambda2 INSTANCE = new CounterCardLambda2();
 
     CounterCardLambda2() {
         super(2);
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.D()) {
-                o_2.P(397379178, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-2.<anonymous> (CounterCard.kt:169)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(397379178, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-2.<anonymous> (CounterCard.kt:169)");
             }
 
             // lambda1 is read through the getter on each call, not captured once.
-            q1_2.a(null, 0L, 0L, null, CounterCardSingletons.INSTANCE.getLambda1(), composer, 24576, 15);
-            if (o_2.D()) {
-                o_2.O();
+            TooltipKt.PlainTooltip(null, 0L, 0L, null, CounterCardSingletons.INSTANCE.getLambda1(), composer, 24576, 15);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
-        // p1 must be an m_2 and p2 a Number, or the casts throw.
-        invoke((m_2) p1, ((Number) p2).intValue());
-        return w_2.a;
+    public Object invoke(Object p1, Object p2) {
+        // p1 must be a Composer and p2 a Number, or the casts throw.
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,50 +1,53 @@
 package app.ui.components;
 
-import I.c_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import I1.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import L.l0_2;
+import material3.IconKt;
 
-import O.m_2;
-import O.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.w_2;
+import kotlin.Unit;
 
 /**
- * Stateless shared instance that passes the third option label to l0_2.b. Lambda7 uses the same
- * string.
+ * Stateless shared instance that passes the third option label to IconKt.Icon. Lambda7 uses the
+ * same string.
  */
-final class CounterCardLambda8 extends p_2 implements H1.p_2 {
+final class CounterCardLambda8 extends Lambda implements Function2 {
     public static final CounterCardLambda8 INSTANCE = new CounterCardLambda8();
 
     CounterCardLambda8() {
         super(2);
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The key matches lambda8's key in CounterCardSingletons. Keep them equal.
-            if (o_2.D()) {
-                o_2.P(-1310449910, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-8.<anonymous> (CounterCard.kt:234)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1310449910, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-8.<anonymous> (CounterCard.kt:234)");
             }
 
-            l0_2.b(c_2.a(E.d_2.a), z0.f_2.a(StringIds.thirdOptionLabel, composer, 0), null, 0L, composer, 0, 12);
-            if (o_2.D()) {
-                o_2.O();
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.thirdOptionLabel, composer, 0), null, 0L, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
-        // p1 must be an m_2 and p2 a Number, or the casts throw.
-        invoke((m_2) p1, ((Number) p2).intValue());
-        return w_2.a;
+    public Object invoke(Object p1, Object p2) {
+        // p1 must be a Composer and p2 a Number, or the casts throw.
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

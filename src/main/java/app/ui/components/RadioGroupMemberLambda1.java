@@ -1,46 +1,46 @@
 package app.ui.components;
 
-import I1.p_2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import L.M0_2;
-
-import O.m_2;
-import O.o_2;
-
-import u1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless shared instance. invoke calls M0_2.a with fixed arguments and reads no outside state.
+ * Stateless shared instance. invoke calls RadioButtonKt.RadioButton with fixed arguments and reads
+ * no outside state.
  */
-final class RadioGroupMemberLambda1 extends p_2 implements H1.p_2 {
+final class RadioGroupMemberLambda1 extends Lambda implements Function2 {
     public static final RadioGroupMemberLambda1 INSTANCE = new RadioGroupMemberLambda1();
 
     RadioGroupMemberLambda1() {
         super(2);
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The trace start and the trace end share one guard, so they are always emitted as a
             // pair.
-            if (o_2.D()) {
-                o_2.P(-2140736855, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$RadioGroupMemberKt.lambda-1.<anonymous> (RadioGroupMember.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2140736855, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$RadioGroupMemberKt.lambda-1.<anonymous> (RadioGroupMember.kt:54)");
             }
 
-            M0_2.a(false, null, null, false, null, null, composer, 3126, 52);
-            if (o_2.D()) {
-                o_2.O();
+            RadioButtonKt.RadioButton(false, null, null, false, null, null, composer, 3126, 52);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
-        // p1 must be an m_2 and p2 a Number, or the casts throw ClassCastException.
-        invoke((m_2) p1, ((Number) p2).intValue());
-        return w_2.a;
+    public Object invoke(Object p1, Object p2) {
+        // p1 must be a Composer and p2 a Number, or the casts throw ClassCastException.
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

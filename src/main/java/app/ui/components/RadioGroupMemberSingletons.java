@@ -1,6 +1,8 @@
 package app.ui.components;
 
-import H1.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas of the radio group member, created once and shared.
 public final class RadioGroupMemberSingletons {
@@ -8,9 +10,9 @@ public final class RadioGroupMemberSingletons {
     /**
      * Built once at class load. Its key equals the one traced in RadioGroupMemberLambda1.
      */
-    public static p_2 lambda1 = W.c_2.c(-2140736855, false, RadioGroupMemberLambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-2140736855, false, RadioGroupMemberLambda1.INSTANCE);
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

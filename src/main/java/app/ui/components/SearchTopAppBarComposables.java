@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambdas of the search top app bar, created once and shared.
 public final class SearchTopAppBarComposables {
@@ -13,7 +13,7 @@ public final class SearchTopAppBarComposables {
     public static final SearchTopAppBarComposables INSTANCE = new SearchTopAppBarComposables();
     /**
      * Each key here equals the first argument the matching SearchTopAppBarLambdaN passes to
-     * ComposerKt.P (773770820 for lambda1), so keep each pair identical when editing.
+     * ComposerKt.traceEventStart (773770820 for lambda1), so keep each pair identical when editing.
      */
     public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(773770820, false, SearchTopAppBarLambda1.INSTANCE);
     /**

@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L.TextKt;
+import material3.TextKt;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda1 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda1 INSTANCE = new SearchTopAppBarLambda1();
@@ -23,18 +23,18 @@ final class SearchTopAppBarLambda1 extends Lambda implements Function2 {
      */
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(773770820, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-1.<anonymous> (SearchTopAppBar.kt:67)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(773770820, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-1.<anonymous> (SearchTopAppBar.kt:67)");
         }
         // This is the only text here given as a literal, and its 6 after composer differs from the
         // 0 the other text calls pass.
-        TextKt.b("Simple Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        TextKt.Text("Simple Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

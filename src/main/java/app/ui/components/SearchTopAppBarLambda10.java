@@ -1,21 +1,21 @@
 package app.ui.components;
 
-import I.f_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L.IconKt;
+import material3.IconKt;
 
-import O.Composer;
-import O.ComposerKt;
-
-import E.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda10 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda10 INSTANCE = new SearchTopAppBarLambda10();
@@ -30,17 +30,17 @@ final class SearchTopAppBarLambda10 extends Lambda implements Function2 {
      */
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(1546809768, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-10.<anonymous> (SearchTopAppBar.kt:115)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1546809768, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-10.<anonymous> (SearchTopAppBar.kt:115)");
         }
         // Label shared with Lambda8's text.
-        IconKt.b(f_2.a(d_2.a), z0.f_2.a(StringIds.thirdActionLabel, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.thirdActionLabel, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,21 +1,21 @@
 package app.ui.components;
 
-import I1.Lambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SettingsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import H1.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import J.a_2;
+import kotlin.jvm.functions.Function2;
 
-import L.IconKt;
+import material3.IconKt;
 
-import O.Composer;
-import O.ComposerKt;
-
-import E.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda12 extends Lambda implements Function2 {
     /**
@@ -30,18 +30,18 @@ final class SearchTopAppBarLambda12 extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(550200575, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-12.<anonymous> (SearchTopAppBar.kt:127)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(550200575, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-12.<anonymous> (SearchTopAppBar.kt:127)");
         }
-        // Reuses fourthActionLabel from Lambda11's text. Every IconKt.b call in these lambdas
+        // Reuses fourthActionLabel from Lambda11's text. Every IconKt.Icon call in these lambdas
         // passes 0 and 12 after composer.
-        IconKt.b(a_2.a(e_2.a), z0.f_2.a(StringIds.fourthActionLabel, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        IconKt.Icon(SettingsKt.getSettings(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(StringIds.fourthActionLabel, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,17 +1,19 @@
 package app.ui.components;
 
-import I1.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import H1.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import L.TextKt;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
+import material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda13 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda13 INSTANCE = new SearchTopAppBarLambda13();
@@ -21,23 +23,23 @@ final class SearchTopAppBarLambda13 extends Lambda implements Function2 {
     }
 
     /**
-     * The skip needs both the mask test and composer.D(); && stops before D() when the mask test
-     * fails.
+     * The skip needs both the mask test and composer.getSkipping(); && stops before getSkipping()
+     * when the mask test fails.
      */
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // 448518323 equals lambda13's registration key; keep both equal.
-        if (ComposerKt.D()) {
-            ComposerKt.P(448518323, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-13.<anonymous> (SearchTopAppBar.kt:163)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(448518323, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-13.<anonymous> (SearchTopAppBar.kt:163)");
         }
         // fifthActionLabel is also read by Lambda14.
-        TextKt.b(z0.f_2.a(StringIds.fifthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        TextKt.Text(StringResources_androidKt.stringResource(StringIds.fifthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

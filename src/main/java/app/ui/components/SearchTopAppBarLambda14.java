@@ -1,21 +1,21 @@
 package app.ui.components;
 
-import I1.Lambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.HelpKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import H1.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import H.a_2;
+import kotlin.jvm.functions.Function2;
 
-import L.IconKt;
+import material3.IconKt;
 
-import O.Composer;
-import O.ComposerKt;
-
-import E.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda14 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda14 INSTANCE = new SearchTopAppBarLambda14();
@@ -26,17 +26,17 @@ final class SearchTopAppBarLambda14 extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(1552933558, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-14.<anonymous> (SearchTopAppBar.kt:165)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1552933558, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-14.<anonymous> (SearchTopAppBar.kt:165)");
         }
         // Label matches Lambda13's text.
-        IconKt.b(a_2.a(c_2.a), z0.f_2.a(StringIds.fifthActionLabel, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        IconKt.Icon(HelpKt.getHelp(Icons.AutoMirrored.Rounded.INSTANCE), StringResources_androidKt.stringResource(StringIds.fifthActionLabel, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,18 +1,20 @@
 package app.ui.components;
 
-import I1.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import H1.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import L.TextKt;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
+import material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.DefaultTextStyle;
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda15 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda15 INSTANCE = new SearchTopAppBarLambda15();
@@ -23,19 +25,19 @@ final class SearchTopAppBarLambda15 extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(946162098, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-15.<anonymous> (SearchTopAppBar.kt:186)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(946162098, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-15.<anonymous> (SearchTopAppBar.kt:186)");
         }
         // This call differs from the other text calls in two places: a style from
-        // DefaultTextStyle.getDefaultTextStyle().b() sits before the composer, and the final
-        // argument is 65534 instead of 131070, which clears bit 16 (65536).
-        TextKt.b(z0.f_2.a(StringIds.secondActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DefaultTextStyle.getDefaultTextStyle().b(), composer, 0, 0, 65534);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        // DefaultTextStyle.getDefaultTextStyle().getBodyMedium() sits before the composer, and the
+        // final argument is 65534 instead of 131070, which clears bit 16 (65536).
+        TextKt.Text(StringResources_androidKt.stringResource(StringIds.secondActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DefaultTextStyle.getDefaultTextStyle().getBodyMedium(), composer, 0, 0, 65534);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

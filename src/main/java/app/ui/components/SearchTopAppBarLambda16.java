@@ -1,21 +1,21 @@
 package app.ui.components;
 
-import I.j_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L.IconKt;
+import material3.IconKt;
 
-import O.Composer;
-import O.ComposerKt;
-
-import E.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda16 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda16 INSTANCE = new SearchTopAppBarLambda16();
@@ -25,22 +25,23 @@ final class SearchTopAppBarLambda16 extends Lambda implements Function2 {
     }
 
     /**
-     * On the skip path Content returns early, so neither P nor O is reached.
+     * On the skip path Content returns early, so neither traceEventStart nor traceEventEnd is
+     * reached.
      */
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-1246976653, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-16.<anonymous> (SearchTopAppBar.kt:187)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1246976653, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-16.<anonymous> (SearchTopAppBar.kt:187)");
         }
         // Identical icon and label to Lambda7, but a separate lambda with its own key,
         // -1246976653, so an edit to one leaves the other as it was.
-        IconKt.b(j_2.a(d_2.a), z0.f_2.a(StringIds.secondActionLabel, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.secondActionLabel, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

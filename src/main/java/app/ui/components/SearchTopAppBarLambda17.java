@@ -1,17 +1,19 @@
 package app.ui.components;
 
-import I1.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import H1.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import L.TextKt;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
+import material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda17 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda17 INSTANCE = new SearchTopAppBarLambda17();
@@ -22,19 +24,20 @@ final class SearchTopAppBarLambda17 extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // As in every lambda here, the key given to P equals its registration key, -1921948085.
-        if (ComposerKt.D()) {
-            ComposerKt.P(-1921948085, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-17.<anonymous> (SearchTopAppBar.kt:211)");
+        // As in every lambda here, the key given to traceEventStart equals its registration key,
+        // -1921948085.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1921948085, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-17.<anonymous> (SearchTopAppBar.kt:211)");
         }
         // sixthActionLabel is also the description of Lambda19's icon, and Lambda18 passes this
-        // lambda to q1_2.a.
-        TextKt.b(z0.f_2.a(StringIds.sixthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        // lambda to TooltipKt.PlainTooltip.
+        TextKt.Text(StringResources_androidKt.stringResource(StringIds.sixthActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

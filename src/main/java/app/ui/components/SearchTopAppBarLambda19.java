@@ -1,17 +1,21 @@
 package app.ui.components;
 
-import I1.Lambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import H1.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import L.IconKt;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
+import material3.IconKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda19 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda19 INSTANCE = new SearchTopAppBarLambda19();
@@ -22,17 +26,17 @@ final class SearchTopAppBarLambda19 extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-1071929965, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-19.<anonymous> (SearchTopAppBar.kt:217)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1071929965, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-19.<anonymous> (SearchTopAppBar.kt:217)");
         }
         // Label matches Lambda17's text.
-        IconKt.b(F.a_2.a(E.a_2.a), z0.f_2.a(StringIds.sixthActionLabel, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.sixthActionLabel, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

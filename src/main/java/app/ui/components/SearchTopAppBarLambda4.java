@@ -1,21 +1,21 @@
 package app.ui.components;
 
-import I.e_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L.IconKt;
+import material3.IconKt;
 
-import O.Composer;
-import O.ComposerKt;
-
-import E.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda4 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda4 INSTANCE = new SearchTopAppBarLambda4();
@@ -26,17 +26,17 @@ final class SearchTopAppBarLambda4 extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-2025443318, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-4.<anonymous> (SearchTopAppBar.kt:81)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2025443318, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-4.<anonymous> (SearchTopAppBar.kt:81)");
         }
         // Label shared with Lambda2's text.
-        IconKt.b(e_2.a(d_2.a), z0.f_2.a(StringIds.firstActionLabel, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        IconKt.Icon(FilterListKt.getFilterList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.firstActionLabel, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

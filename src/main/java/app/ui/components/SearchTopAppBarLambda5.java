@@ -1,17 +1,19 @@
 package app.ui.components;
 
-import I1.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import H1.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import L.TextKt;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
+import material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.main.StringIds;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda5 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda5 INSTANCE = new SearchTopAppBarLambda5();
@@ -22,19 +24,19 @@ final class SearchTopAppBarLambda5 extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // Each P here is paired with the O below; moving one out of its D() check without the
-        // other breaks that pairing.
-        if (ComposerKt.D()) {
-            ComposerKt.P(-419958087, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-5.<anonymous> (SearchTopAppBar.kt:93)");
+        // Each traceEventStart here is paired with the traceEventEnd below; moving one out of its
+        // isTraceInProgress() check without the other breaks that pairing.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-419958087, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-5.<anonymous> (SearchTopAppBar.kt:93)");
         }
         // secondActionLabel also feeds Lambda7, Lambda15 and Lambda16.
-        TextKt.b(z0.f_2.a(StringIds.secondActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        TextKt.Text(StringResources_androidKt.stringResource(StringIds.secondActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L.q1_2;
+import material3.TooltipKt;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import u1.Unit;
+import kotlin.Unit;
 
 final class SearchTopAppBarLambda9 extends Lambda implements Function2 {
     public static final SearchTopAppBarLambda9 INSTANCE = new SearchTopAppBarLambda9();
@@ -21,18 +21,18 @@ final class SearchTopAppBarLambda9 extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int i) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.D()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-35588218, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-9.<anonymous> (SearchTopAppBar.kt:108)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-35588218, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-9.<anonymous> (SearchTopAppBar.kt:108)");
         }
         // Reads getLambda8() at call time rather than holding lambda8, so a later reassignment of
         // that field is seen here.
-        q1_2.a(null, 0L, 0L, null, SearchTopAppBarComposables.INSTANCE.getLambda8(), composer, 24576, 15);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        TooltipKt.PlainTooltip(null, 0L, 0L, null, SearchTopAppBarComposables.INSTANCE.getLambda8(), composer, 24576, 15);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -50,7 +50,8 @@ object StringIds {
     @JvmField val orange = R.string.orange
     @JvmField val purple = R.string.purple
     @JvmField val red = R.string.red
-    @JvmField val reset = R.string.reset
+    // the delete button of a label on the home screen (its Delete icon), not the counter's reset
+    @JvmField val reset = R.string.delete_label
     @JvmField val saveButton = R.string.saveButton
     @JvmField val screenTitle = R.string.screenTitle
     @JvmField val secondActionLabel = R.string.secondActionLabel

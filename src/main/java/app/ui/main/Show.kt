@@ -1,0 +1,16 @@
+package app.ui.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/** Shows one of the compiled composable lambdas that the Java *Singletons / *Composables classes hold. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Show(lambda: Function2<*, *, *>) = (lambda as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+
+/** The same for a lambda that takes its layout scope (a card's column, a button's row). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Show(lambda: Function3<*, *, *, *>, scope: Any) =
+    (lambda as Function3<Any, Composer, Int, Unit>).invoke(scope, currentComposer, 0)
