@@ -9,8 +9,12 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun Show(lambda: Function2<*, *, *>) = (lambda as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
 
-/** The same for a lambda that takes its layout scope (a card's column, a button's row). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The same for a lambda that takes its layout scope (a card's column, a button's row). It is taken
+ * as its function type, not cast to it: a cast to a function type checks the arity, and a compiled
+ * composable lambda, a Function2 as well as a Function3, reports 2.
+ */
 @Composable
-fun Show(lambda: Function3<*, *, *, *>, scope: Any) =
-    (lambda as Function3<Any, Composer, Int, Unit>).invoke(scope, currentComposer, 0)
+fun Show(lambda: Function3<Any, Composer, Int, Any?>, scope: Any) {
+    lambda.invoke(scope, currentComposer, 0)
+}

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import app.data.repo.CounterViewModelFactory
+import app.forgetProcessSingletons
 import app.data.repo.LabelViewModelFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,10 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class DataLayerTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    @Before fun forgetDatabasesOfEarlierTests() {
-        for (db in listOf(CounterDb::class.java, LabelDb::class.java))
-            db.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    @Before fun forgetDatabasesOfEarlierTests() = forgetProcessSingletons()
 
     private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean): T? {
         live.observeForever { }
