@@ -246,7 +246,16 @@ public abstract class CounterCreateEditDialogKt {
         Ref.ObjectRef limitRef = new Ref.ObjectRef();
         // limitRef is likewise rebuilt on every pass from the stored limit text.
         limitRef.element = StringsKt.toIntOrNull(getLimitText(limitState));
-        Ref.ObjectRef categoryRef = new Ref.ObjectRef();
+        // categoryRef, the chosen label, is remembered like the states above, so a pass caused by
+        // typing in count or limit keeps the label picked from the menu.
+        composer1.startReplaceableGroup(-492369756);
+        Object categoryValue = composer1.rememberedValue();
+        if (categoryValue == composerCompanion.getEmpty()) {
+            categoryValue = new Ref.ObjectRef();
+            composer1.updateRememberedValue(categoryValue);
+        }
+        composer1.endReplaceableGroup();
+        Ref.ObjectRef categoryRef = (Ref.ObjectRef) categoryValue;
         // This group brackets the conditional label lookup in the same way.
         composer1.startReplaceableGroup(-704247864);
         Label initialLabel;
@@ -266,7 +275,11 @@ public abstract class CounterCreateEditDialogKt {
             initialLabel = null;
         }
         composer1.endReplaceableGroup();
-        categoryRef.element = initialLabel;
+        // The looked-up label is taken as the choice only when it changes (it arrives after the
+        // first pass), not on every pass.
+        if (composer1.changed(initialLabel)) {
+            categoryRef.element = initialLabel;
+        }
         composer1.startReplaceableGroup(-492369756);
         Object nameValidValue = composer1.rememberedValue();
         if (nameValidValue == composerCompanion.getEmpty()) {

@@ -438,7 +438,9 @@ public abstract class LabelCreationDialogKt {
          }
       }
 
-      material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss, (Function2)ComposableLambdaKt.composableLambda(composer, 1617618944, true, new ConfirmButton()), null, (Function2)ComposableLambdaKt.composableLambda(composer, 294439998, true, new DismissButton()), null, LabelCreationDialogSingletons.INSTANCE.getLambda3(), (Function2)ComposableLambdaKt.composableLambda(composer, -1690328421, true, new DialogBody()), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $changed & 0xe | 0x1b0c30, 0, 16276);
+      // A fixed width, as the counter dialog has: Compose 1.7's dialog focuses the name field on
+      // opening, and a dialog sized by that focused field never settles its layout.
+      material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss, (Function2)ComposableLambdaKt.composableLambda(composer, 1617618944, true, new ConfirmButton()), layout.SizeKt.width(Modifier.Companion, DpKt.getDp(320)), (Function2)ComposableLambdaKt.composableLambda(composer, 294439998, true, new DismissButton()), null, LabelCreationDialogSingletons.INSTANCE.getLambda3(), (Function2)ComposableLambdaKt.composableLambda(composer, -1690328421, true, new DialogBody()), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $changed & 0xe | 0x1b0c30, 0, 16272);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -19,13 +19,14 @@ fun forgetProcessSingletons() {
 }
 
 /**
- * The activity of a compose rule starts before @Before methods run, so the singletons must be
- * forgotten before it: `@get:Rule val rules: RuleChain = RuleChain.outerRule(ForgetProcessSingletons).around(compose)`.
+ * The activity of a compose rule starts before @Before methods run, so the singletons and the
+ * settings must be forgotten before it: `@get:Rule val rules: RuleChain = RuleChain.outerRule(ForgetProcessSingletons).around(compose)`.
  */
 object ForgetProcessSingletons : TestRule {
     override fun apply(base: Statement, description: Description) = object : Statement() {
         override fun evaluate() {
             forgetProcessSingletons()
+            forgetSettings(androidx.test.core.app.ApplicationProvider.getApplicationContext())
             base.evaluate()
         }
     }
