@@ -17,8 +17,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import app.R
 import app.countersOf
-import app.forgetProcessSingletons
-import app.forgetSettings
+import app.ForgetProcessSingletons
 import app.settings.SettingsStore
 import app.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
@@ -26,10 +25,9 @@ import kotlinx.coroutines.runBlocking
 import model.Counter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -37,16 +35,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class FullscreenTest {
-    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(ForgetProcessSingletons).around(compose)
 
     private val counters get() = countersOf(compose.activity)
-
-    @Before fun setUp() {
-        forgetProcessSingletons()
-        forgetSettings(compose.activity)
-    }
-
-    @After fun forgetHint() = forgetSettings(compose.activity)
 
     @Test fun countsWithTheCardsAndTheVolumeKeys() {
         open(Counter(name = "Laps", count = 3))

@@ -14,8 +14,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.height
 import app.countersOf
-import app.forgetProcessSingletons
-import app.forgetSettings
+import app.ForgetProcessSingletons
 import app.settings.AccentColor
 import app.settings.DisplayDensity
 import app.settings.SettingsStore
@@ -27,26 +26,19 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Counter
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(ForgetProcessSingletons).around(compose)
 
     private val settings get() = SettingsStore(compose.activity)
-
-    @Before fun setUp() {
-        forgetProcessSingletons()
-        forgetSettings(compose.activity)
-    }
-
-    @After fun forgetChoices() = forgetSettings(compose.activity)
 
     @Test @Config(qualifiers = "night")
     fun followsTheSystemsDarkModeByDefault() {
