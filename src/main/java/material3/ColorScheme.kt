@@ -38,7 +38,7 @@ fun darkColorScheme(
     surfaceContainerLow: Color, surfaceContainerLowest: Color, surfaceDim: Color,
     mask0: Int, mask1: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
 ): ColorScheme {
-    val c = withDefaults(
+    return withDefaults(
         listOf(
             primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
@@ -48,11 +48,6 @@ fun darkColorScheme(
             surfaceContainerLow, surfaceContainerLowest, surfaceDim,
         ),
         androidx.compose.material3.darkColorScheme(), mask0, mask1,
-    )
-    return androidx.compose.material3.darkColorScheme(
-        c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15],
-        c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30],
-        c[31], c[32], c[33], c[34], c[35],
     )
 }
 
@@ -73,7 +68,7 @@ fun lightColorScheme(
     surfaceContainerLow: Color, surfaceContainerLowest: Color, surfaceDim: Color,
     mask0: Int, mask1: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
 ): ColorScheme {
-    val c = withDefaults(
+    return withDefaults(
         listOf(
             primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
@@ -84,29 +79,32 @@ fun lightColorScheme(
         ),
         androidx.compose.material3.lightColorScheme(), mask0, mask1,
     )
-    return androidx.compose.material3.lightColorScheme(
-        c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15],
-        c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30],
-        c[31], c[32], c[33], c[34], c[35],
-    )
 }
 
 /**
- * [given] with each colour whose mask bit is set replaced by the library's default, read from [defaults] (the
- * scheme built with every default); surfaceTint's default is the primary colour, as in the library.
+ * [defaults] (the scheme built with every default) with the colours of [given] (in the builders' parameter order)
+ * whose mask bit is clear; surfaceTint's default is the primary colour, as in the library.
  */
-private fun withDefaults(given: List<Color>, defaults: ColorScheme, mask0: Int, mask1: Int): List<Color> {
-    fun isDefault(i: Int) = (if (i < 32) mask0 ushr i else mask1 ushr (i - 32)) and 1 != 0
-    val d = with(defaults) {
-        listOf(
-            primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-            background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
-            inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
-            outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
-            surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+private fun withDefaults(given: List<Color>, defaults: ColorScheme, mask0: Int, mask1: Int): ColorScheme {
+    fun c(i: Int, default: Color) =
+        if ((if (i < 32) mask0 ushr i else mask1 ushr (i - 32)) and 1 != 0) default else given[i]
+    val primary = c(0, defaults.primary)
+    return with(defaults) {
+        copy(
+            primary = primary, onPrimary = c(1, onPrimary), primaryContainer = c(2, primaryContainer),
+            onPrimaryContainer = c(3, onPrimaryContainer), inversePrimary = c(4, inversePrimary),
+            secondary = c(5, secondary), onSecondary = c(6, onSecondary), secondaryContainer = c(7, secondaryContainer),
+            onSecondaryContainer = c(8, onSecondaryContainer), tertiary = c(9, tertiary), onTertiary = c(10, onTertiary),
+            tertiaryContainer = c(11, tertiaryContainer), onTertiaryContainer = c(12, onTertiaryContainer),
+            background = c(13, background), onBackground = c(14, onBackground), surface = c(15, surface),
+            onSurface = c(16, onSurface), surfaceVariant = c(17, surfaceVariant), onSurfaceVariant = c(18, onSurfaceVariant),
+            surfaceTint = c(19, primary), inverseSurface = c(20, inverseSurface), inverseOnSurface = c(21, inverseOnSurface),
+            error = c(22, error), onError = c(23, onError), errorContainer = c(24, errorContainer),
+            onErrorContainer = c(25, onErrorContainer), outline = c(26, outline), outlineVariant = c(27, outlineVariant),
+            scrim = c(28, scrim), surfaceBright = c(29, surfaceBright), surfaceContainer = c(30, surfaceContainer),
+            surfaceContainerHigh = c(31, surfaceContainerHigh), surfaceContainerHighest = c(32, surfaceContainerHighest),
+            surfaceContainerLow = c(33, surfaceContainerLow), surfaceContainerLowest = c(34, surfaceContainerLowest),
+            surfaceDim = c(35, surfaceDim),
         )
     }
-    val c = given.indices.map { if (isDefault(it)) d[it] else given[it] }
-    return if (isDefault(19)) c.mapIndexed { i, color -> if (i == 19) c[0] else color } else c
 }

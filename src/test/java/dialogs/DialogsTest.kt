@@ -174,6 +174,9 @@ class DialogsTest {
         val work = seed(Label(name = "Work", color = 0xFFE15241))
         val reports = seed(Counter(name = "Reports", limit = 1, count = 4, labelId = work.id))
         val pushUps = seed(Counter(name = "Push-ups", limit = 5, count = 7, labelId = sport.id, allowNegative = true))
+        compose.waitUntil(5_000) {
+            compose.onAllNodes(hasText("Push-ups") and hasText("Sport")).fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onNode(hasText("Push-ups") and hasText("Sport")).assertIsDisplayed()
 
         compose.onNodeWithContentDescription("Labels").performClick()
