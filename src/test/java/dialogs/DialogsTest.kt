@@ -210,7 +210,7 @@ class DialogsTest {
 
         compose.waitUntil(5_000) { runBlocking { store.themeModeFlow().first() } == ThemeMode.DARK.value }
         compose.onAllNodes(isDialog()).assertCountEquals(0)
-        compose.onNodeWithText("Dark").assertIsDisplayed()
+        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText("Dark").assertIsDisplayed() }.isSuccess }
     }
 
     @Test fun contributorsDialogOpensAndCloses() {

@@ -88,7 +88,7 @@ class FullscreenTest {
         compose.onNodeWithText("Save").performClick()
         compose.waitUntil(5_000) { stored(id).name == "Rounds" }
         compose.onNodeWithText("Edit counter").assertDoesNotExist()
-        compose.onNodeWithText("Rounds").assertExists()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Rounds")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun deleteConfirmsAndGoesHome() {
@@ -112,16 +112,17 @@ class FullscreenTest {
         compose.waitUntil(5_000) { runBlocking { SettingsStore(compose.activity).hintShown.first() } }
         toolbarButton(BACK).performClick()
         compose.onNodeWithText("Laps").performClick()
-        compose.waitForIdle()
-        compose.onNodeWithText(hint).assertDoesNotExist()
+        // The screen starts with the hint not yet shown and hides it once the stored flag arrives.
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(hint)).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Adds the counter through the activity's view model, taps its card on the home screen and returns its id. */
+    /** Adds the counter through the activity's view model, taps its card on the home screen, waits until the full screen shows it and returns its id. */
     private fun open(counter: Counter): Int {
         counters.insert(counter)
         compose.waitUntil(5_000) { compose.onAllNodes(hasText(counter.name)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(counter.name).performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Add counter").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(counter.name)).fetchSemanticsNodes().isNotEmpty() }
         return counters.allCounters.value!!.first { it.name == counter.name }.id
     }
 

@@ -43,7 +43,7 @@ class SettingsScreenTest {
     @Test @Config(qualifiers = "night")
     fun followsTheSystemsDarkModeByDefault() {
         openSettings()
-        compose.onNode(hasText("Theme") and hasText("Follow system")).assertExists()
+        waitForRow("Theme", "Follow system")
         waitForTitleColor(ColorSchemes.getDarkPurple().onSurface)
     }
 
@@ -60,8 +60,8 @@ class SettingsScreenTest {
 
         compose.activityRule.scenario.recreate()
         waitForTitleColor(ColorSchemes.getDarkRed().onSurface)
-        compose.onNode(hasText("Theme") and hasText("Dark")).assertExists()
-        compose.onNode(hasText("Color scheme") and hasText("Red")).assertExists()
+        waitForRow("Theme", "Dark")
+        waitForRow("Color scheme", "Red")
     }
 
     @Test fun compactModeShrinksTheCards() {
@@ -72,16 +72,19 @@ class SettingsScreenTest {
         openSettings()
         compose.onNodeWithText("Compact mode").performClick()
         compose.waitUntil(5_000) { runBlocking { settings.densityFlow().first() } == DisplayDensity.COMPACT.value }
-        compose.onNodeWithText("Compact mode").assertIsOn()
+        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText("Compact mode").assertIsOn() }.isSuccess }
         compose.onNodeWithContentDescription("Home").performClick()
-        compose.waitForIdle()
-        assertEquals(125.dp, compose.onNodeWithText("Laps").getUnclippedBoundsInRoot().height)
+        compose.waitUntil(5_000) { compose.onNodeWithText("Laps").getUnclippedBoundsInRoot().height == 125.dp }
     }
 
     private fun openSettings() {
         compose.onNode(topBarMoreOptions).performClick()
         compose.onNodeWithText("Settings").performClick()
     }
+
+    /** The screen shows a setting's value once it has collected it from the store: wait for the row. */
+    private fun waitForRow(title: String, value: String) =
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(title) and hasText(value)).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits until the top bar's "Settings" title is drawn in [color], the theme's onSurface. */
     private fun waitForTitleColor(color: Color) = compose.waitUntil(5_000) {

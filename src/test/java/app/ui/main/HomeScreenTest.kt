@@ -226,6 +226,7 @@ class HomeScreenTest {
         waitForCard("Push-ups", "12")
         compose.onNode(hasText("Push-ups") and hasText("12")).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Simple Counter")).fetchSemanticsNodes().isEmpty() }
+        waitForText("Push-ups")
         compose.onNodeWithText("Push-ups").assertIsDisplayed()
     }
 
