@@ -88,7 +88,7 @@ class FullscreenTest {
         compose.onNodeWithText("Save").performClick()
         compose.waitUntil(5_000) { stored(id).name == "Rounds" }
         compose.onNodeWithText("Edit counter").assertDoesNotExist()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Rounds")).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Rounds")
     }
 
     @Test fun deleteConfirmsAndGoesHome() {
@@ -107,7 +107,7 @@ class FullscreenTest {
     @Test fun theHintShowsOnFirstOpenOnly() {
         val hint = compose.activity.getString(R.string.fullscreen_hint)
         open(Counter(name = "Laps", count = 3))
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(hint)).fetchSemanticsNodes().isNotEmpty() }
+        waitForText(hint)
         compose.onNodeWithText("Got it").performClick()
         compose.waitUntil(5_000) { runBlocking { SettingsStore(compose.activity).hintShown.first() } }
         toolbarButton(BACK).performClick()
@@ -119,17 +119,19 @@ class FullscreenTest {
     /** Adds the counter through the activity's view model, taps its card on the home screen, waits until the full screen shows it and returns its id. */
     private fun open(counter: Counter): Int {
         counters.insert(counter)
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(counter.name)).fetchSemanticsNodes().isNotEmpty() }
+        waitForText(counter.name)
         compose.onNodeWithText(counter.name).performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Add counter").fetchSemanticsNodes().isEmpty() }
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(counter.name)).fetchSemanticsNodes().isNotEmpty() }
+        waitForText(counter.name)
         return counters.allCounters.value!!.first { it.name == counter.name }.id
     }
 
     private fun stored(id: Int) = runBlocking { counters.getCounter(id).first() }
 
-    private fun waitForCount(count: Int) =
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(count.toString())).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitForCount(count: Int) = waitForText(count.toString())
 
     /** A key pressed and released on the device; true when the screen took it. */
     private fun press(keyCode: Int): Boolean {
