@@ -275,11 +275,11 @@ fun CounterCard(
                         // Long press resets the count
                         Text(
                             text = countText,
-                            modifier = Modifier.pointerInput(counter.limit) {
-                                // pointerInput is keyed on limit, so this gesture handler
-                                // restarts and picks up a changed reset value. A long press also
-                                // marks the reset hint as shown, since the user has found the
-                                // gesture.
+                            modifier = Modifier.pointerInput(counter.limit, onCountChange) {
+                                // pointerInput is keyed on limit and the callback, so this gesture
+                                // handler restarts and picks up a changed reset value or counter.
+                                // A long press also marks the reset hint as shown, since the user
+                                // has found the gesture.
                                 detectTapGestures(onLongPress = {
                                     onCountChange(counter.limit)
                                     CoroutineScope(Dispatchers.IO).launch {

@@ -153,6 +153,18 @@ class HomeScreenTest {
         compose.onNodeWithText("4", useUnmergedTree = true).performTouchInput { longClick() }
         waitForText("3")
         assertEquals(3, storedCounters().single().count)
+
+        // After an edit, the next long press resets the edited counter and keeps its new name.
+        onCard("Laps", "More options").performClick()
+        compose.onNodeWithText("Edit").performClick()
+        compose.onNode(hasSetTextAction() and hasText("Laps")).performTextReplacement("Rounds")
+        compose.onNodeWithText("Save").performClick()
+        waitForText("Rounds")
+        onCard("Rounds", "Increase").performClick()
+        waitForText("4")
+        compose.onNodeWithText("4", useUnmergedTree = true).performTouchInput { longClick() }
+        compose.waitUntil(10_000) { storedCounters().single().count == 3 }
+        assertEquals(listOf("Rounds" to 3), storedCounters().map { it.name to it.count })
     }
 
     @Test fun editsAndDeletesFromTheCardMenu() {
