@@ -84,6 +84,16 @@ class HomeScreenTest {
 
     private fun shownCounters(vararg names: String) = names.forEach { waitForText(it) }
 
+    /** Renames a counter through its card's Edit item and waits for the card to show the new name. */
+    private fun rename(from: String, to: String) {
+        onCard(from, "More options").performClick()
+        compose.onNodeWithText("Edit").performClick()
+        compose.onNodeWithText("Edit counter").assertIsDisplayed()
+        compose.onNode(hasSetTextAction() and hasText(from)).performTextReplacement(to)
+        compose.onNodeWithText("Save").performClick()
+        waitForText(to)
+    }
+
     @Test fun startsOnHomeAndListsStoredCountersWithTheirLabels() {
         val sport = seedLabel("Sport")
         seed(Counter(name = "Push-ups", limit = 5, count = 5, labelId = sport), Counter(name = "Water", count = 2))
@@ -155,11 +165,7 @@ class HomeScreenTest {
         assertEquals(3, storedCounters().single().count)
 
         // After an edit, the next long press resets the edited counter and keeps its new name.
-        onCard("Laps", "More options").performClick()
-        compose.onNodeWithText("Edit").performClick()
-        compose.onNode(hasSetTextAction() and hasText("Laps")).performTextReplacement("Rounds")
-        compose.onNodeWithText("Save").performClick()
-        waitForText("Rounds")
+        rename("Laps", "Rounds")
         onCard("Rounds", "Increase").performClick()
         waitForText("4")
         compose.onNodeWithText("4", useUnmergedTree = true).performTouchInput { longClick() }
@@ -169,12 +175,7 @@ class HomeScreenTest {
 
     @Test fun editsAndDeletesFromTheCardMenu() {
         seed(Counter(name = "Walk", limit = 1, count = 4))
-        onCard("Walk", "More options").performClick()
-        compose.onNodeWithText("Edit").performClick()
-        compose.onNodeWithText("Edit counter").assertIsDisplayed()
-        compose.onNode(hasSetTextAction() and hasText("Walk")).performTextReplacement("Run")
-        compose.onNodeWithText("Save").performClick()
-        waitForText("Run")
+        rename("Walk", "Run")
         assertEquals(listOf("Run" to 4), storedCounters().map { it.name to it.count })
 
         onCard("Run", "More options").performClick()
