@@ -14,7 +14,7 @@ class ClampedColorSpaceTest {
         assertArrayEquals(floatArrayOf(-2f, 1f, 2f), space.fromXyz(floatArrayOf(-2.5f, 1f, 9f)), 0f)
         assertEquals(-2f, space.getMinValue(1))
         assertEquals(2f, space.getMaxValue(2))
-        assertEquals(2f, space.i(0f, 0f, 4f))
-        assertEquals(Color(1f, 0.5f, 0f, 0.25f), Color(space.j(1f, 0.5f, -1f, 0.25f, ColorSpaces.Srgb).toULong()))
+        assertEquals(2f, space.toZ(0f, 0f, 4f))
+        assertEquals(Color(1f, 0.5f, 0f, 0.25f), Color(space.toColor(1f, 0.5f, -1f, 0.25f, ColorSpaces.Srgb).toULong()))
     }
 }
