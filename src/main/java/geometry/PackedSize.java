@@ -3,7 +3,6 @@ package geometry;
 import androidx.compose.ui.geometry.SizeKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.FloatCompanionObject;
 
 // Width and height stored as two float bit patterns in a single long.
 public final class PackedSize {
@@ -74,7 +73,6 @@ public final class PackedSize {
       } else {
          // The mask keeps the low 32 bits; for example, 0x3F80000040000000L yields bits
          // 0x40000000, which is height 2.0.
-         FloatCompanionObject floatCompanion = FloatCompanionObject.INSTANCE;
          // height lives in the lower 32 bits
          return Float.intBitsToFloat((int)(packedValue & 4294967295L));
       }
@@ -93,7 +91,6 @@ public final class PackedSize {
       } else {
          // The int cast drops the sign-extended upper half; 0x3F80000040000000L gives 0x3F800000,
          // which is width 1.0.
-         FloatCompanionObject floatCompanion = FloatCompanionObject.INSTANCE;
          // width lives in the upper 32 bits
          return Float.intBitsToFloat((int)(packedValue >> 32));
       }

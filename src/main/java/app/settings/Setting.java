@@ -86,11 +86,7 @@ public final class Setting {
   }
 
   public String toString() {
-    String name = this.name;
-    int value = this.value;
-    Integer minSdk = this.minSdk;
-    String minVer = this.minVer;
     // minSdk is printed under the label minSDK.
-    return "Setting(name=" + name + ", value=" + value + ", minSDK=" + minSdk + ", minVer=" + minVer + ")";
+    return "Setting(name=" + this.name + ", value=" + this.value + ", minSDK=" + this.minSdk + ", minVer=" + this.minVer + ")";
   }
 }

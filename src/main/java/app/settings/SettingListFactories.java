@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.main.StringIds;
+import app.R;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class SettingListFactories {
@@ -27,9 +27,9 @@ public abstract class SettingListFactories {
     // SYSTEM sets minSdk 29 and minVer "10". LIGHT and DARK pass mask 12 (4|8), which leaves both
     // fields null.
     List<Setting> settings = CollectionsKt.listOf(new Setting[]{
-      new Setting(StringResources_androidKt.stringResource(StringIds.SYSTEM, composer, 0), ThemeMode.SYSTEM.getValue(), 29, "10"),
-      new Setting(StringResources_androidKt.stringResource(StringIds.LIGHT, composer, 0), ThemeMode.LIGHT.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.DARK, composer, 0), ThemeMode.DARK.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null)
+      new Setting(StringResources_androidKt.stringResource(R.string.system, composer, 0), ThemeMode.SYSTEM.getValue(), 29, "10"),
+      new Setting(StringResources_androidKt.stringResource(R.string.light, composer, 0), ThemeMode.LIGHT.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(R.string.dark, composer, 0), ThemeMode.DARK.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null)
     });
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
@@ -51,13 +51,13 @@ public abstract class SettingListFactories {
     // Only SYSTEM sets minSdk 31 and minVer "12". Each colour passes mask 12 (4|8), which leaves
     // both fields null.
     List<Setting> settings = CollectionsKt.listOf(new Setting[]{
-      new Setting(StringResources_androidKt.stringResource(StringIds.SYSTEM, composer, 0), AccentColor.SYSTEM.getValue(), 31, "12"),
-      new Setting(StringResources_androidKt.stringResource(StringIds.RED, composer, 0), AccentColor.RED.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.ORANGE, composer, 0), AccentColor.ORANGE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.YELLOW, composer, 0), AccentColor.YELLOW.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.GREEN, composer, 0), AccentColor.GREEN.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.BLUE, composer, 0), AccentColor.BLUE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
-      new Setting(StringResources_androidKt.stringResource(StringIds.PURPLE, composer, 0), AccentColor.PURPLE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null)
+      new Setting(StringResources_androidKt.stringResource(R.string.system, composer, 0), AccentColor.SYSTEM.getValue(), 31, "12"),
+      new Setting(StringResources_androidKt.stringResource(R.string.red, composer, 0), AccentColor.RED.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(R.string.orange, composer, 0), AccentColor.ORANGE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(R.string.yellow, composer, 0), AccentColor.YELLOW.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(R.string.green, composer, 0), AccentColor.GREEN.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(R.string.blue, composer, 0), AccentColor.BLUE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null),
+      new Setting(StringResources_androidKt.stringResource(R.string.purple, composer, 0), AccentColor.PURPLE.getValue(), (Integer)null, (String)null, 12, (DefaultConstructorMarker)null)
     });
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();

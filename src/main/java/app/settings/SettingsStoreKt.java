@@ -31,12 +31,12 @@ public abstract class SettingsStoreKt {
   private static final ReadOnlyProperty settingsStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null,
       context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
-  private static final DataStore getSettingsStore(Context $this$settingsStore) {
+  private static final DataStore getSettingsStore(Context context) {
     // Index 0 is the only entry in delegatedProperties.
-    return (DataStore)settingsStoreDelegate.getValue($this$settingsStore, delegatedProperties[0]);
+    return (DataStore)settingsStoreDelegate.getValue(context, delegatedProperties[0]);
   }
 
-  public static final DataStore settingsStoreOf(Context $this$settingsStore) {
-    return getSettingsStore($this$settingsStore);
+  public static final DataStore settingsStoreOf(Context context) {
+    return getSettingsStore(context);
   }
 }

@@ -65,7 +65,7 @@ public abstract class SimpleCounterThemeKt {
             // && binds tighter than ||, so the theme is dark for DARK mode, or for SYSTEM mode
             // when isSystemInDarkTheme returns true.
             boolean isDarkTheme = readIntValue(selectedMode$delegate) == ThemeMode.SYSTEM.getValue() && DarkThemeKt.isSystemInDarkTheme($composer, 0) || readIntValue(selectedMode$delegate) == ThemeMode.DARK.getValue();
-            SystemUiController dynamicColor = SystemUiControllerKt.rememberSystemUiController(null, $composer, 0, 1);
+            SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, $composer, 0, 1);
             Object colorValue = readValue(selectedColor$delegate);
             ColorScheme selectedColor;
             // SYSTEM color reads its scheme from the context through DynamicTonalPaletteKt. Any value
@@ -109,19 +109,19 @@ public abstract class SimpleCounterThemeKt {
             // Remembered side effect that colors the system bars with the chosen scheme.
             $composer.startReplaceableGroup(511388516);
             // Uses | rather than || so both changed calls run on every pass. The cached lambda captures
-            // dynamicColor and selectedColor, so any new captured value must also be checked here.
-            boolean invalid = $composer.changed(dynamicColor) | $composer.changed(selectedColor);
+            // systemUiController and selectedColor, so any new captured value must also be checked here.
+            boolean invalid = $composer.changed(systemUiController) | $composer.changed(selectedColor);
             Object cached = $composer.rememberedValue();
             // Builds a new lambda only when an input changed or nothing is cached yet; otherwise
             // the cached one is reused.
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                final class $SimpleCounterTheme$1 extends Lambda implements Function0 {
-                    $SimpleCounterTheme$1() {
+                final class SystemBarsColorAction extends Lambda implements Function0 {
+                    SystemBarsColorAction() {
                         super(0);
                     }
 
                     public final void run() {
-                        systemuicontroller.SystemUiController.setSystemBarsColor(dynamicColor, ColorSchemeKt.getBackground(selectedColor), false, false, null, 14, null);
+                        systemuicontroller.SystemUiController.setSystemBarsColor(systemUiController, ColorSchemeKt.getBackground(selectedColor), false, false, null, 14, null);
                     }
 
                     @Override
@@ -131,7 +131,7 @@ public abstract class SimpleCounterThemeKt {
                     }
                 }
 
-                cached = new $SimpleCounterTheme$1();
+                cached = new SystemBarsColorAction();
                 $composer.updateRememberedValue(cached);
             }
 
@@ -139,7 +139,7 @@ public abstract class SimpleCounterThemeKt {
             EffectsKt.SideEffect((Function0)cached, $composer, 0);
             // Moves the content bits (mask 14) up 9 places into mask 7168 and sets 384. For
             // example, $dirty = 4 gives 2048 | 384 = 2432.
-            MaterialThemeKt.MaterialTheme(selectedColor, null, DefaultTextStyle.getDefaultTextStyle(), content, $composer, $dirty << 9 & 7168 | 384, 2);
+            MaterialThemeKt.MaterialTheme(selectedColor, null, AppTypography.getTypography(), content, $composer, $dirty << 9 & 7168 | 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -147,8 +147,8 @@ public abstract class SimpleCounterThemeKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final class $SimpleCounterTheme$2 extends Lambda implements Function2 {
-                $SimpleCounterTheme$2() {
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
                     super(2);
                 }
 
@@ -165,7 +165,7 @@ public abstract class SimpleCounterThemeKt {
                 }
             }
 
-            scope.updateScope(new $SimpleCounterTheme$2());
+            scope.updateScope(new Restart());
         }
 
     }

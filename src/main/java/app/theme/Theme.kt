@@ -14,4 +14,4 @@ fun SimpleCounterTheme(content: @Composable () -> Unit) =
     SimpleCounterThemeKt.SimpleCounterTheme(content as Function2<Composer, Int, Unit>, currentComposer, 0)
 
 /** The typography SimpleCounterTheme gives MaterialTheme. */
-val Typography: Typography = DefaultTextStyle.getDefaultTextStyle()
+val Typography: Typography = AppTypography.getTypography()

@@ -29,7 +29,7 @@ public final class LocalViewModelStore {
         super();
     }
 
-    public final ViewModelStoreOwner getViewModelStoreOwner(Composer composer, int index) {
+    public final ViewModelStoreOwner getViewModelStoreOwner(Composer composer, int changed) {
         // Paired with composer.endReplaceableGroup() below; both paths reach it before returning.
         composer.startReplaceableGroup(-584162872);
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner)composer.consume(LocalViewModelStoreOwner);
@@ -45,7 +45,7 @@ public final class LocalViewModelStore {
         return viewModelStoreOwner;
     }
 
-    public final ProvidedValue getViewModelStore(ViewModelStoreOwner viewModelStoreOwner) {
+    public final ProvidedValue provides(ViewModelStoreOwner viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         return LocalViewModelStoreOwner.provides(viewModelStoreOwner);
     }

@@ -24,8 +24,7 @@ public abstract class ViewModelLoader {
             provider = (owner instanceof HasDefaultViewModelProviderFactory ? new ViewModelProvider(owner.getViewModelStore(), ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory(), extras) : new ViewModelProvider(owner));
         }
 
-        ViewModel viewModel = (key != null ? provider.get(key, clazz) : provider.get(clazz));
-        return viewModel;
+        return key != null ? provider.get(key, clazz) : provider.get(clazz);
     }
 
     public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int $changed, int $default) {

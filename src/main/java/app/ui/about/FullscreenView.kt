@@ -88,10 +88,10 @@ fun FullscreenView(
     labelsViewModel: LabelsViewModel,
     navController: NavController,
 ) {
-    var volumeOverlay by remember { mutableStateOf(false) }
-    // Once the delete confirmation sets volumeOverlay, the screen renders nothing and stops
+    var counterDeleted by remember { mutableStateOf(false) }
+    // Once the delete confirmation sets counterDeleted, the screen renders nothing and stops
     // collecting the deleted counter before navigation completes.
-    if (volumeOverlay) return
+    if (counterDeleted) return
 
     val uiState by countersViewModel.getCounter(id).collectAsState(initial = Counter(-1))
     val label = uiState.labelId?.let { labelsViewModel.getLabel(it).collectAsState(initial = null) }
@@ -367,7 +367,7 @@ fun FullscreenView(
                 countersViewModel,
                 counter = uiState,
                 onConfirm = {
-                    volumeOverlay = true
+                    counterDeleted = true
                     navController.popBackStack(Screen.Home.route, false) // Возвращаемся на главный экран
                 }
             )

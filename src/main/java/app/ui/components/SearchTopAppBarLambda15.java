@@ -11,7 +11,7 @@ import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.theme.DefaultTextStyle;
+import app.theme.AppTypography;
 import app.ui.main.StringIds;
 
 import kotlin.Unit;
@@ -33,9 +33,9 @@ final class SearchTopAppBarLambda15 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(946162098, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-15.<anonymous> (SearchTopAppBar.kt:186)");
         }
         // This call differs from the other text calls in two places: a style from
-        // DefaultTextStyle.getDefaultTextStyle().getBodyMedium() sits before the composer, and the
+        // AppTypography.getTypography().getBodyMedium() sits before the composer, and the
         // final argument is 65534 instead of 131070, which clears bit 16 (65536).
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.secondActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DefaultTextStyle.getDefaultTextStyle().getBodyMedium(), composer, 0, 0, 65534);
+        TextKt.Text(StringResources_androidKt.stringResource(StringIds.secondActionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getTypography().getBodyMedium(), composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

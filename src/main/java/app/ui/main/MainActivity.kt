@@ -8,6 +8,6 @@ import androidx.activity.compose.setContent
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = MainActivitySingletons.bottomBarLambda)
+        setContent(content = MainActivitySingletons.themeLambda)
     }
 }

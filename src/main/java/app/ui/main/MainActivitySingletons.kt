@@ -42,7 +42,7 @@ object MainActivitySingletons {
         }
     }
 
-    val dividerLambda = @Composable {
+    val surfaceLambda = @Composable {
         Surface(
             modifier = Modifier.fillMaxWidth(),
             color = MaterialTheme.colorScheme.surface,
@@ -54,9 +54,9 @@ object MainActivitySingletons {
      * The theme is outermost so the surface colour is read inside SimpleCounterTheme, which wraps
      * the view models and screen.
      */
-    val bottomBarLambda = @Composable {
+    val themeLambda = @Composable {
         SimpleCounterTheme(
-            content = dividerLambda
+            content = surfaceLambda
         )
     }
 }

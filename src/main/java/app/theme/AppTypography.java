@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import text.TextStyleKt;
 
-public abstract class DefaultTextStyle {
-    private static final Typography defaultTextStyle;
+public abstract class AppTypography {
+    private static final Typography typography;
 
-    public static final Typography getDefaultTextStyle() {
-        return defaultTextStyle;
+    public static final Typography getTypography() {
+        return typography;
     }
 
     static {
@@ -29,6 +29,6 @@ public abstract class DefaultTextStyle {
         TextStyle textStyle = TextStyleKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645977, null);
         // Only the tenth slot gets the text style; the other slots take Typography's own defaults.
         Typography defaults = new Typography();
-        defaultTextStyle = new Typography(defaults.getDisplayLarge(), defaults.getDisplayMedium(), defaults.getDisplaySmall(), defaults.getHeadlineLarge(), defaults.getHeadlineMedium(), defaults.getHeadlineSmall(), defaults.getTitleLarge(), defaults.getTitleMedium(), defaults.getTitleSmall(), textStyle, defaults.getBodyMedium(), defaults.getBodySmall(), defaults.getLabelLarge(), defaults.getLabelMedium(), defaults.getLabelSmall());
+        typography = new Typography(defaults.getDisplayLarge(), defaults.getDisplayMedium(), defaults.getDisplaySmall(), defaults.getHeadlineLarge(), defaults.getHeadlineMedium(), defaults.getHeadlineSmall(), defaults.getTitleLarge(), defaults.getTitleMedium(), defaults.getTitleSmall(), textStyle, defaults.getBodyMedium(), defaults.getBodySmall(), defaults.getLabelLarge(), defaults.getLabelMedium(), defaults.getLabelSmall());
     }
 }

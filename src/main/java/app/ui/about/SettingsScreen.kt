@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.navigation.NavHostController
+import app.R
 import app.settings.AccentColor
 import app.settings.DisplayDensity
 import app.settings.SettingsStore
@@ -37,7 +38,6 @@ import app.settings.ThemeMode
 import app.settings.colorSchemeSettingListFactory
 import app.settings.lightDarkSettingListFactory
 import app.ui.main.Screen
-import app.ui.main.StringIds
 import dialogs.SelectionDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +65,7 @@ fun SettingsScreen(navController: NavHostController) {
             TopAppBar(
                 title = {
                     Text(
-                        text = stringResource(StringIds.settings)
+                        text = stringResource(R.string.settings)
                     )
                 },
                 navigationIcon = {
@@ -76,7 +76,7 @@ fun SettingsScreen(navController: NavHostController) {
                                 // The tooltip and the icon's content description use the same
                                 // string, so the visual label and the accessibility label stay in
                                 // step.
-                                Text(text = stringResource(StringIds.back))
+                                Text(text = stringResource(R.string.back))
                             }
                         },
                         state = rememberTooltipState()
@@ -90,7 +90,7 @@ fun SettingsScreen(navController: NavHostController) {
                         ) {
                             Icon(
                                 imageVector = Icons.Filled.ArrowBack,
-                                contentDescription = stringResource(StringIds.back)
+                                contentDescription = stringResource(R.string.back)
                             )
                         }
                     }
@@ -102,7 +102,7 @@ fun SettingsScreen(navController: NavHostController) {
         if (expandThemeListMenu) {
             SelectionDialog(
                 onDismiss = { expandThemeListMenu = false },
-                title = stringResource(StringIds.theme),
+                title = stringResource(R.string.theme),
                 items = lightDarkSettingListFactory(),
                 value = themeMode,
                 onSelect = { selected ->
@@ -120,7 +120,7 @@ fun SettingsScreen(navController: NavHostController) {
         if (expandColorSchemeListMenu) {
             SelectionDialog(
                 onDismiss = { expandColorSchemeListMenu = false },
-                title = stringResource(StringIds.color_scheme),
+                title = stringResource(R.string.color_scheme),
                 items = colorSchemeSettingListFactory(),
                 value = colorScheme,
                 onSelect = { selected ->
@@ -140,7 +140,7 @@ fun SettingsScreen(navController: NavHostController) {
             item {
                 ListItem(
                     headlineContent = {
-                        Text(text = stringResource(StringIds.theme))
+                        Text(text = stringResource(R.string.theme))
                     },
                     modifier = Modifier
                         .clickable {
@@ -149,9 +149,9 @@ fun SettingsScreen(navController: NavHostController) {
                     supportingContent = {
                         Text(
                             text = when (themeMode) {
-                                ThemeMode.SYSTEM.value -> stringResource(StringIds.system)
-                                ThemeMode.LIGHT.value -> stringResource(StringIds.light)
-                                ThemeMode.DARK.value -> stringResource(StringIds.dark)
+                                ThemeMode.SYSTEM.value -> stringResource(R.string.system)
+                                ThemeMode.LIGHT.value -> stringResource(R.string.light)
+                                ThemeMode.DARK.value -> stringResource(R.string.dark)
                                 else -> ""
                             }
                         )
@@ -160,7 +160,7 @@ fun SettingsScreen(navController: NavHostController) {
 
                 ListItem(
                     headlineContent = {
-                        Text(text = stringResource(StringIds.color_scheme))
+                        Text(text = stringResource(R.string.color_scheme))
                     },
                     modifier = Modifier
                         .clickable {
@@ -169,13 +169,13 @@ fun SettingsScreen(navController: NavHostController) {
                     supportingContent = {
                         Text(
                             text = when (colorScheme) {
-                                AccentColor.SYSTEM.value -> stringResource(StringIds.system)
-                                AccentColor.RED.value -> stringResource(StringIds.red)
-                                AccentColor.ORANGE.value -> stringResource(StringIds.orange)
-                                AccentColor.YELLOW.value -> stringResource(StringIds.yellow)
-                                AccentColor.GREEN.value -> stringResource(StringIds.green)
-                                AccentColor.BLUE.value -> stringResource(StringIds.blue)
-                                AccentColor.PURPLE.value -> stringResource(StringIds.purple)
+                                AccentColor.SYSTEM.value -> stringResource(R.string.system)
+                                AccentColor.RED.value -> stringResource(R.string.red)
+                                AccentColor.ORANGE.value -> stringResource(R.string.orange)
+                                AccentColor.YELLOW.value -> stringResource(R.string.yellow)
+                                AccentColor.GREEN.value -> stringResource(R.string.green)
+                                AccentColor.BLUE.value -> stringResource(R.string.blue)
+                                AccentColor.PURPLE.value -> stringResource(R.string.purple)
                                 else -> ""
                             }
                         )
@@ -187,7 +187,7 @@ fun SettingsScreen(navController: NavHostController) {
                 // setting once, not twice.
                 ListItem(
                     headlineContent = {
-                        Text(text = stringResource(StringIds.compact_mode))
+                        Text(text = stringResource(R.string.compact_mode))
                     },
                     modifier = Modifier
                         .toggleable(
