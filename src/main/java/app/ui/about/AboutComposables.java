@@ -9,58 +9,59 @@ public final class AboutComposables {
     public static final AboutComposables instance = new AboutComposables();
 
     /**
-     * Each key here must stay equal to the key its lambda passes to traceEventStart. Lambdas 1 to
-     * 4 take a composer and change flags; lambdas 5 to 8 also take a scope receiver.
+     * Each key here must stay equal to the key its lambda passes to traceEventStart. aboutTitle,
+     * backLabel, backTooltip and backIcon take a composer and change flags; headerImage,
+     * contributorsLabel, githubLabel and reportIssueLabel also take a scope receiver.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-362974342, false, AboutLambda1.instance);
+    public static Function2 aboutTitle = ComposableLambdaKt.composableLambdaInstance(-362974342, false, AboutTitleLambda.instance);
 
-    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(424482552, false, AboutLambda2.instance);
+    public static Function2 backLabel = ComposableLambdaKt.composableLambdaInstance(424482552, false, AboutBackLabelLambda.instance);
 
-    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-794205662, false, AboutLambda3.instance);
+    public static Function2 backTooltip = ComposableLambdaKt.composableLambdaInstance(-794205662, false, AboutBackTooltipLambda.instance);
 
-    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-1729427392, false, AboutLambda4.instance);
+    public static Function2 backIcon = ComposableLambdaKt.composableLambdaInstance(-1729427392, false, AboutBackIconLambda.instance);
 
-    public static Function3 lambda5 = ComposableLambdaKt.composableLambdaInstance(-1301175678, false, AboutLambda5.instance);
+    public static Function3 headerImage = ComposableLambdaKt.composableLambdaInstance(-1301175678, false, AboutHeaderImageLambda.instance);
 
-    public static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(969795497, false, AboutLambda6.instance);
+    public static Function3 contributorsLabel = ComposableLambdaKt.composableLambdaInstance(969795497, false, AboutContributorsLabelLambda.instance);
 
-    public static Function3 lambda7 = ComposableLambdaKt.composableLambdaInstance(-818440494, false, AboutLambda7.instance);
+    public static Function3 githubLabel = ComposableLambdaKt.composableLambdaInstance(-818440494, false, AboutGithubLabelLambda.instance);
 
-    public static Function3 lambda8 = ComposableLambdaKt.composableLambdaInstance(1603313265, false, AboutLambda8.instance);
+    public static Function3 reportIssueLabel = ComposableLambdaKt.composableLambdaInstance(1603313265, false, AboutReportIssueLabelLambda.instance);
 
     /**
      * The fields are public and not final, so these getters return whatever was last assigned,
      * which is not necessarily the initial lambda.
      */
-    public final Function2 getLambda1() {
-        return lambda1;
+    public final Function2 getAboutTitle() {
+        return aboutTitle;
     }
 
-    public final Function2 getLambda2() {
-        return lambda2;
+    public final Function2 getBackLabel() {
+        return backLabel;
     }
 
-    public final Function2 getLambda3() {
-        return lambda3;
+    public final Function2 getBackTooltip() {
+        return backTooltip;
     }
 
-    public final Function2 getLambda4() {
-        return lambda4;
+    public final Function2 getBackIcon() {
+        return backIcon;
     }
 
-    public final Function3 getLambda5() {
-        return lambda5;
+    public final Function3 getHeaderImage() {
+        return headerImage;
     }
 
-    public final Function3 getLambda6() {
-        return lambda6;
+    public final Function3 getContributorsLabel() {
+        return contributorsLabel;
     }
 
-    public final Function3 getLambda7() {
-        return lambda7;
+    public final Function3 getGithubLabel() {
+        return githubLabel;
     }
 
-    public final Function3 getLambda8() {
-        return lambda8;
+    public final Function3 getReportIssueLabel() {
+        return reportIssueLabel;
     }
 }

@@ -31,7 +31,6 @@ import app.R
 import app.ui.about.AboutComposables.instance as Lambdas
 import app.ui.main.Screen
 import app.ui.main.Show
-import app.ui.main.StringIds
 import dialogs.ContributorsDialog
 
 /** The about screen: the header image, the app's name and version, the contributors and the links. */
@@ -45,27 +44,27 @@ fun AboutScreen(navController: NavController) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Show(Lambdas.lambda1) },
+                title = { Show(Lambdas.aboutTitle) },
                 navigationIcon = {
                     TooltipBox(
                         positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
-                        tooltip = { Show(Lambdas.lambda3) },
+                        tooltip = { Show(Lambdas.backTooltip) },
                         state = rememberTooltipState(),
                     ) {
-                        IconButton(onClick = { navController.popBackStack(Screen.Home.route, false) }) { Show(Lambdas.lambda4) }
+                        IconButton(onClick = { navController.popBackStack(Screen.Home.route, false) }) { Show(Lambdas.backIcon) }
                     }
                 },
             )
         },
     ) { padding ->
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            ElevatedCard { Show(Lambdas.lambda5, this) }
+            ElevatedCard { Show(Lambdas.headerImage, this) }
             Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
-            Text(stringResource(StringIds.version))
+            Text(stringResource(R.string.version))
             Row {
-                TextButton(onClick = { showContributors = true }) { Show(Lambdas.lambda6, this) }
-                TextButton(onClick = { open(context.getString(R.string.github_address)) }) { Show(Lambdas.lambda7, this) }
-                TextButton(onClick = { open(context.getString(R.string.issues_address)) }) { Show(Lambdas.lambda8, this) }
+                TextButton(onClick = { showContributors = true }) { Show(Lambdas.contributorsLabel, this) }
+                TextButton(onClick = { open(context.getString(R.string.github_address)) }) { Show(Lambdas.githubLabel, this) }
+                TextButton(onClick = { open(context.getString(R.string.issues_address)) }) { Show(Lambdas.reportIssueLabel, this) }
             }
         }
     }

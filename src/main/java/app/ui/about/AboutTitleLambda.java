@@ -13,12 +13,12 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class AboutLambda1 extends Lambda implements Function2 {
-    public static final AboutLambda1 instance = new AboutLambda1();
+final class AboutTitleLambda extends Lambda implements Function2 {
+    public static final AboutTitleLambda instance = new AboutTitleLambda();
 
-    AboutLambda1() {
+    AboutTitleLambda() {
         // Arity 2 matches Function2: the composer and the change flags.
         super(2);
     }
@@ -33,7 +33,7 @@ final class AboutLambda1 extends Lambda implements Function2 {
             }
             // The title text is resolved through the current composer, so it follows the active
             // resources.
-            TextKt.Text(StringResources_androidKt.stringResource(StringIds.screenTitle, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.about, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -41,8 +41,8 @@ final class AboutLambda1 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class AboutLambda2 extends Lambda implements Function2 {
-    public static final AboutLambda2 instance = new AboutLambda2();
+final class AboutBackLabelLambda extends Lambda implements Function2 {
+    public static final AboutBackLabelLambda instance = new AboutBackLabelLambda();
 
-    AboutLambda2() {
+    AboutBackLabelLambda() {
         super(2);
     }
 
     /**
-     * This is the content shown inside the tooltip of lambda 3. It reads the same back string
-     * that lambda 4 uses as the icon description, so both change together.
+     * This is the content shown inside the tooltip of backTooltip. It reads the same back string
+     * that backIcon uses as the icon description, so both change together.
      */
     public final void Content(Composer composer, int changed) {
         // Skip only when the flags report no change and the composer allows skipping; otherwise
@@ -35,7 +35,7 @@ final class AboutLambda2 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(424482552, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-2.<anonymous> (About.kt:81)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(StringIds.back, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.back, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -43,8 +43,8 @@ final class AboutLambda2 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class AboutLambda6 extends Lambda implements Function3 {
-    public static final AboutLambda6 instance = new AboutLambda6();
+final class AboutContributorsLabelLambda extends Lambda implements Function3 {
+    public static final AboutContributorsLabelLambda instance = new AboutContributorsLabelLambda();
 
-    AboutLambda6() {
+    AboutContributorsLabelLambda() {
         super(3);
     }
 
@@ -35,8 +35,8 @@ final class AboutLambda6 extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(969795497, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-6.<anonymous> (About.kt:142)");
             }
             // This is the leading button label. It comes from a string resource, unlike the
-            // literal label of lambda 7.
-            TextKt.Text(StringResources_androidKt.stringResource(StringIds.leadingButtonText, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // literal label of githubLabel.
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.contributors, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -44,8 +44,8 @@ final class AboutLambda6 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        Content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        Content((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
-final class AboutLambda7 extends Lambda implements Function3 {
-    public static final AboutLambda7 instance = new AboutLambda7();
+final class AboutGithubLabelLambda extends Lambda implements Function3 {
+    public static final AboutGithubLabelLambda instance = new AboutGithubLabelLambda();
 
-    AboutLambda7() {
+    AboutGithubLabelLambda() {
         super(3);
     }
 
@@ -43,8 +43,8 @@ final class AboutLambda7 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        Content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        Content((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

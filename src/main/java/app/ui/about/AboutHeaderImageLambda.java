@@ -22,10 +22,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resources.DrawableIds;
 
-final class AboutLambda5 extends Lambda implements Function3 {
-    public static final AboutLambda5 instance = new AboutLambda5();
+final class AboutHeaderImageLambda extends Lambda implements Function3 {
+    public static final AboutHeaderImageLambda instance = new AboutHeaderImageLambda();
 
-    AboutLambda5() {
+    AboutHeaderImageLambda() {
         super(3);
     }
 
@@ -50,8 +50,8 @@ final class AboutLambda5 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        Content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        Content((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

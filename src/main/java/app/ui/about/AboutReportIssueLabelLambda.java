@@ -16,12 +16,12 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class AboutLambda8 extends Lambda implements Function3 {
-    public static final AboutLambda8 instance = new AboutLambda8();
+final class AboutReportIssueLabelLambda extends Lambda implements Function3 {
+    public static final AboutReportIssueLabelLambda instance = new AboutReportIssueLabelLambda();
 
-    AboutLambda8() {
+    AboutReportIssueLabelLambda() {
         super(3);
     }
 
@@ -36,7 +36,7 @@ final class AboutLambda8 extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(1603313265, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-8.<anonymous> (About.kt:152)");
             }
             // This is the trailing button label, read from a string resource at composition time.
-            TextKt.Text(StringResources_androidKt.stringResource(StringIds.trailingButtonText, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.report_issue, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -44,10 +44,10 @@ final class AboutLambda8 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         // Returns Unit because Function3 must return an object even though Content produces no
         // value.
-        Content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        Content((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

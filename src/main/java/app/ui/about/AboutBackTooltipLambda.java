@@ -11,10 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-final class AboutLambda3 extends Lambda implements Function2 {
-    public static final AboutLambda3 instance = new AboutLambda3();
+final class AboutBackTooltipLambda extends Lambda implements Function2 {
+    public static final AboutBackTooltipLambda instance = new AboutBackTooltipLambda();
 
-    AboutLambda3() {
+    AboutBackTooltipLambda() {
         super(2);
     }
 
@@ -27,9 +27,9 @@ final class AboutLambda3 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-794205662, changed, -1, "org.sampledev.simplecounter.ui.screens.ComposableSingletons$AboutKt.lambda-3.<anonymous> (About.kt:80)");
             }
-            // Lambda 2 is fetched through the shared instance at call time rather than built anew,
+            // backLabel is fetched through the shared instance at call time rather than built anew,
             // so the tooltip content is the same object across recompositions.
-            TooltipKt.PlainTooltip(null, 0, 0, null, AboutComposables.instance.getLambda2(), composer, 24576, 15);
+            TooltipKt.PlainTooltip(null, 0, 0, null, AboutComposables.instance.getBackLabel(), composer, 24576, 15);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -37,8 +37,8 @@ final class AboutLambda3 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

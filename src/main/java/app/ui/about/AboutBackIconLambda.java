@@ -16,12 +16,12 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class AboutLambda4 extends Lambda implements Function2 {
-    public static final AboutLambda4 instance = new AboutLambda4();
+final class AboutBackIconLambda extends Lambda implements Function2 {
+    public static final AboutBackIconLambda instance = new AboutBackIconLambda();
 
-    AboutLambda4() {
+    AboutBackIconLambda() {
         super(2);
     }
 
@@ -35,7 +35,7 @@ final class AboutLambda4 extends Lambda implements Function2 {
             }
             // The description reuses back, the same text the tooltip shows, so accessibility
             // services announce what the tooltip says.
-            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.back, composer, 0), null, 0, composer, 0, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.back, composer, 0), null, 0, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -43,8 +43,8 @@ final class AboutLambda4 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Content((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
