@@ -10,53 +10,54 @@ public final class MainComposables {
      * Each key passed to composableLambdaInstance here equals the key its lambda passes to
      * traceEventStart, so change the two together. Keep the keys distinct across fields.
      */
-    public static Function2 backLabel = ComposableLambdaKt.composableLambdaInstance(-635621552, false, MainLambda1.INSTANCE);
+    public static Function2 homeLabel = ComposableLambdaKt.composableLambdaInstance(-635621552, false, MainHomeLabelLambda.INSTANCE);
 
-    public static Function2 backIcon = ComposableLambdaKt.composableLambdaInstance(-101273908, false, MainLambda2.INSTANCE);
+    public static Function2 homeIcon = ComposableLambdaKt.composableLambdaInstance(-101273908, false, MainHomeIconLambda.INSTANCE);
 
-    public static Function2 aboutLabel = ComposableLambdaKt.composableLambdaInstance(1457089276, false, MainLambda3.INSTANCE);
+    public static Function2 withoutLabelLabel = ComposableLambdaKt.composableLambdaInstance(1457089276, false, MainWithoutLabelLabelLambda.INSTANCE);
 
-    public static Function2 circleOutline = ComposableLambdaKt.composableLambdaInstance(2057654648, false, MainLambda4.INSTANCE);
+    public static Function2 circleOutline = ComposableLambdaKt.composableLambdaInstance(2057654648, false, MainCircleOutlineLambda.INSTANCE);
 
-    public static Function2 resetLabel = ComposableLambdaKt.composableLambdaInstance(-1125992305, false, MainLambda5.INSTANCE);
+    public static Function2 deleteLabelLabel = ComposableLambdaKt.composableLambdaInstance(-1125992305, false, MainDeleteLabelLabelLambda.INSTANCE);
 
-    public static Function2 resetTooltip = ComposableLambdaKt.composableLambdaInstance(-69742535, false, MainLambda6.INSTANCE);
+    public static Function2 deleteLabelTooltip = ComposableLambdaKt.composableLambdaInstance(-69742535, false, MainDeleteLabelTooltipLambda.INSTANCE);
 
-    public static Function2 resetIcon = ComposableLambdaKt.composableLambdaInstance(-339794985, false, MainLambda7.INSTANCE);
+    public static Function2 deleteLabelIcon = ComposableLambdaKt.composableLambdaInstance(-339794985, false, MainDeleteLabelIconLambda.INSTANCE);
 
-    public static Function2 counterLabel = ComposableLambdaKt.composableLambdaInstance(1372927597, false, MainLambda8.INSTANCE);
+    public static Function2 addCounterLabel = ComposableLambdaKt.composableLambdaInstance(1372927597, false, MainAddCounterLabelLambda.INSTANCE);
 
-    public static Function2 counterTooltip = ComposableLambdaKt.composableLambdaInstance(46346647, false, MainLambda9.INSTANCE);
+    public static Function2 addCounterTooltip = ComposableLambdaKt.composableLambdaInstance(46346647, false, MainAddCounterTooltipLambda.INSTANCE);
 
-    public static Function2 counterIcon = ComposableLambdaKt.composableLambdaInstance(2135248496, false, MainLambda10.INSTANCE);
+    public static Function2 addCounterIcon = ComposableLambdaKt.composableLambdaInstance(2135248496, false, MainAddCounterIconLambda.INSTANCE);
 
     /**
      * The fields are public and not final, and each getter reads its field on every call. A
-     * reassignment therefore reaches every later caller, such as MainLambda6 and MainLambda9.
+     * reassignment therefore reaches every later caller, such as MainDeleteLabelTooltipLambda and
+     * MainAddCounterTooltipLambda.
      */
     public static final MainComposables INSTANCE = new MainComposables();
 
-    public final Function2 getBackLabel() {
+    public final Function2 getHomeLabel() {
 
-        return backLabel;
-
-    }
-
-    public final Function2 getCounterIcon() {
-
-        return counterIcon;
+        return homeLabel;
 
     }
 
-    public final Function2 getBackIcon() {
+    public final Function2 getAddCounterIcon() {
 
-        return backIcon;
+        return addCounterIcon;
 
     }
 
-    public final Function2 getAboutLabel() {
+    public final Function2 getHomeIcon() {
 
-        return aboutLabel;
+        return homeIcon;
+
+    }
+
+    public final Function2 getWithoutLabelLabel() {
+
+        return withoutLabelLabel;
 
     }
 
@@ -66,33 +67,33 @@ public final class MainComposables {
 
     }
 
-    public final Function2 getResetLabel() {
+    public final Function2 getDeleteLabelLabel() {
 
-        return resetLabel;
-
-    }
-
-    public final Function2 getResetTooltip() {
-
-        return resetTooltip;
+        return deleteLabelLabel;
 
     }
 
-    public final Function2 getResetIcon() {
+    public final Function2 getDeleteLabelTooltip() {
 
-        return resetIcon;
-
-    }
-
-    public final Function2 getCounterLabel() {
-
-        return counterLabel;
+        return deleteLabelTooltip;
 
     }
 
-    public final Function2 getCounterTooltip() {
+    public final Function2 getDeleteLabelIcon() {
 
-        return counterTooltip;
+        return deleteLabelIcon;
+
+    }
+
+    public final Function2 getAddCounterLabel() {
+
+        return addCounterLabel;
+
+    }
+
+    public final Function2 getAddCounterTooltip() {
+
+        return addCounterTooltip;
 
     }
 }

@@ -10,23 +10,23 @@ public final class SettingsComposables {
      * Each key passed to composableLambdaInstance equals the key its lambda passes to
      * traceEventStart, so change both together and keep them distinct.
      */
-    public static Function2 titleLabel = ComposableLambdaKt.composableLambdaInstance(-973732334, false, SettingsLambda1.INSTANCE);
+    public static Function2 titleLabel = ComposableLambdaKt.composableLambdaInstance(-973732334, false, SettingsTitleLabelLambda.INSTANCE);
 
-    public static Function2 settingsBackLabel = ComposableLambdaKt.composableLambdaInstance(1722848016, false, SettingsLambda2.INSTANCE);
+    public static Function2 settingsBackLabel = ComposableLambdaKt.composableLambdaInstance(1722848016, false, SettingsBackLabelLambda.INSTANCE);
 
-    public static Function2 settingsBackTooltip = ComposableLambdaKt.composableLambdaInstance(1244550842, false, SettingsLambda3.INSTANCE);
+    public static Function2 settingsBackTooltip = ComposableLambdaKt.composableLambdaInstance(1244550842, false, SettingsBackTooltipLambda.INSTANCE);
 
-    public static Function2 settingsBackIcon = ComposableLambdaKt.composableLambdaInstance(-1693028776, false, SettingsLambda4.INSTANCE);
+    public static Function2 settingsBackIcon = ComposableLambdaKt.composableLambdaInstance(-1693028776, false, SettingsBackIconLambda.INSTANCE);
 
-    public static Function2 themeLabel = ComposableLambdaKt.composableLambdaInstance(1514898927, false, SettingsLambda5.INSTANCE);
+    public static Function2 themeLabel = ComposableLambdaKt.composableLambdaInstance(1514898927, false, SettingsThemeLabelLambda.INSTANCE);
 
-    public static Function2 languageLabel = ComposableLambdaKt.composableLambdaInstance(-427576808, false, SettingsLambda6.INSTANCE);
+    public static Function2 languageLabel = ComposableLambdaKt.composableLambdaInstance(-427576808, false, SettingsLanguageLabelLambda.INSTANCE);
 
-    public static Function2 versionLabel = ComposableLambdaKt.composableLambdaInstance(1451949815, false, SettingsLambda7.INSTANCE);
+    public static Function2 versionLabel = ComposableLambdaKt.composableLambdaInstance(1451949815, false, SettingsVersionLabelLambda.INSTANCE);
 
     /**
-     * The fields are public and not final, and getters read them per call. SettingsLambda3
-     * therefore picks up any reassignment of settingsBackLabel.
+     * The fields are public and not final, and getters read them per call.
+     * SettingsBackTooltipLambda therefore picks up any reassignment of settingsBackLabel.
      */
     public static final SettingsComposables INSTANCE = new SettingsComposables();
 

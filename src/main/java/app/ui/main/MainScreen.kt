@@ -44,6 +44,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import app.R
 import app.ui.about.AboutScreen
 import app.ui.about.FullscreenView
 import app.ui.about.MainComposables.INSTANCE as Lambdas
@@ -105,11 +106,11 @@ private fun HomeScreen(countersViewModel: CountersViewModel, labelsViewModel: La
         drawerContent = {
             ModalDrawerSheet {
                 NavigationDrawerItem(
-                    icon = { Show(Lambdas.backIcon) }, label = { Show(Lambdas.backLabel) },
+                    icon = { Show(Lambdas.homeIcon) }, label = { Show(Lambdas.homeLabel) },
                     selected = filter == ALL, onClick = { choose(ALL) },
                 )
                 NavigationDrawerItem(
-                    icon = { Show(Lambdas.circleOutline) }, label = { Show(Lambdas.aboutLabel) },
+                    icon = { Show(Lambdas.circleOutline) }, label = { Show(Lambdas.withoutLabelLabel) },
                     selected = filter == WITHOUT_LABEL, onClick = { choose(WITHOUT_LABEL) },
                 )
                 labels.forEach { label ->
@@ -119,10 +120,10 @@ private fun HomeScreen(countersViewModel: CountersViewModel, labelsViewModel: La
                         badge = {
                             TooltipBox(
                                 positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
-                                tooltip = { Show(Lambdas.resetTooltip) },
+                                tooltip = { Show(Lambdas.deleteLabelTooltip) },
                                 state = rememberTooltipState(),
                             ) {
-                                IconButton(onClick = { deletingLabel = label }) { Show(Lambdas.resetIcon) }
+                                IconButton(onClick = { deletingLabel = label }) { Show(Lambdas.deleteLabelIcon) }
                             }
                         },
                         selected = filter == label.id, onClick = { choose(label.id) },
@@ -130,7 +131,7 @@ private fun HomeScreen(countersViewModel: CountersViewModel, labelsViewModel: La
                 }
                 NavigationDrawerItem(
                     icon = { Icon(Icons.Default.Add, contentDescription = null) },
-                    label = { Text(stringResource(StringIds.labelDialogTitle)) },
+                    label = { Text(stringResource(R.string.labelDialogTitle)) },
                     selected = false, onClick = { creatingLabel = true },
                 )
             }
@@ -149,10 +150,10 @@ private fun HomeScreen(countersViewModel: CountersViewModel, labelsViewModel: La
             floatingActionButton = {
                 TooltipBox(
                     positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
-                    tooltip = { Show(Lambdas.counterTooltip) },
+                    tooltip = { Show(Lambdas.addCounterTooltip) },
                     state = rememberTooltipState(),
                 ) {
-                    FloatingActionButton(onClick = { creating = true }) { Show(Lambdas.counterIcon) }
+                    FloatingActionButton(onClick = { creating = true }) { Show(Lambdas.addCounterIcon) }
                 }
             },
             snackbarHost = { SnackbarHost(snackbarHostState) },

@@ -13,18 +13,17 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class SettingsLambda1 extends Lambda implements Function2 {
-    public final static SettingsLambda1 INSTANCE = new SettingsLambda1();
+final class SettingsThemeLabelLambda extends Lambda implements Function2 {
+    public final static SettingsThemeLabelLambda INSTANCE = new SettingsThemeLabelLambda();
 
-    SettingsLambda1() {
+    SettingsThemeLabelLambda() {
         super(2);
     }
 
     /**
-     * The skip path needs bit 1 of changed set and bits 0 and 3 clear. For example, 2 & 11 = 2 can
-     * skip, but 10 & 11 = 10 cannot.
+     * changed 6 gives 6 & 11 = 2 and can skip, while 14 gives 10 and cannot.
      */
     public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
@@ -33,9 +32,11 @@ final class SettingsLambda1 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-973732334, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-1.<anonymous> (Settings.kt:61)");
+            // 1514898927 must equal the key given with SettingsThemeLabelLambda.INSTANCE in
+            // SettingsComposables.
+            ComposerKt.traceEventStart(1514898927, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-5.<anonymous> (Settings.kt:116)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.settingsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.theme, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

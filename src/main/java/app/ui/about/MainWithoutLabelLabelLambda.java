@@ -13,17 +13,17 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class SettingsLambda5 extends Lambda implements Function2 {
-    public final static SettingsLambda5 INSTANCE = new SettingsLambda5();
+final class MainWithoutLabelLabelLambda extends Lambda implements Function2 {
+    public final static MainWithoutLabelLabelLambda INSTANCE = new MainWithoutLabelLabelLambda();
 
-    SettingsLambda5() {
+    MainWithoutLabelLabelLambda() {
         super(2);
     }
 
     /**
-     * changed 6 gives 6 & 11 = 2 and can skip, while 14 gives 10 and cannot.
+     * changed 6 gives 6 & 11 = 2, which allows a skip, while 7 gives 3 and never skips.
      */
     public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
@@ -32,11 +32,11 @@ final class SettingsLambda5 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // 1514898927 must equal the key given with SettingsLambda5.INSTANCE in
-            // SettingsComposables.
-            ComposerKt.traceEventStart(1514898927, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-5.<anonymous> (Settings.kt:116)");
+            // 1457089276 must equal the key given with MainWithoutLabelLabelLambda.INSTANCE in
+            // MainComposables.
+            ComposerKt.traceEventStart(1457089276, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-3.<anonymous> (Main.kt:139)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.theme, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.without_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -44,8 +44,7 @@ final class SettingsLambda5 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A changed that is not a Number throws ClassCastException, and a null one throws
-        // NullPointerException.
+        // A changed that is not a Number fails the cast before anything is drawn.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -4,11 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import material3.IconKt;
-
-import androidx.compose.material.icons.filled.HomeKt;
-
-import androidx.compose.material.icons.Icons;
+import material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,12 +13,12 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class MainLambda2 extends Lambda implements Function2 {
-    public final static MainLambda2 INSTANCE = new MainLambda2();
+final class SettingsBackLabelLambda extends Lambda implements Function2 {
+    public final static SettingsBackLabelLambda INSTANCE = new SettingsBackLabelLambda();
 
-    MainLambda2() {
+    SettingsBackLabelLambda() {
         super(2);
     }
 
@@ -33,13 +29,12 @@ final class MainLambda2 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // -101273908 must match the key MainComposables passes to composableLambdaInstance for
-            // backIcon.
-            ComposerKt.traceEventStart(-101273908, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-2.<anonymous> (Main.kt:115)");
+            // 1722848016 must match the settingsBackLabel key in SettingsComposables.
+            ComposerKt.traceEventStart(1722848016, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-2.<anonymous> (Settings.kt:68)");
         }
-        // Uses the same StringIds.back as backLabel, so the icon's text and the label stay in
-        // step.
-        IconKt.Icon(HomeKt.getHome(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.back, composer, 0), null, 0L, composer, 0, 12);
+        // Uses the same R.string.settingsBack as SettingsBackIconLambda's icon, so the label and
+        // icon agree.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.settingsBack, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

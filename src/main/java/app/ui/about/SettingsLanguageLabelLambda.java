@@ -13,15 +13,18 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class SettingsLambda2 extends Lambda implements Function2 {
-    public final static SettingsLambda2 INSTANCE = new SettingsLambda2();
+final class SettingsLanguageLabelLambda extends Lambda implements Function2 {
+    public final static SettingsLanguageLabelLambda INSTANCE = new SettingsLanguageLabelLambda();
 
-    SettingsLambda2() {
+    SettingsLanguageLabelLambda() {
         super(2);
     }
 
+    /**
+     * changed 2 can skip, but 1 gives 1 & 11 = 1, so any value with bit 0 set always recomposes.
+     */
     public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
         if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -29,12 +32,10 @@ final class SettingsLambda2 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // 1722848016 must match the settingsBackLabel key in SettingsComposables.
-            ComposerKt.traceEventStart(1722848016, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-2.<anonymous> (Settings.kt:68)");
+            // -427576808 must match the languageLabel key in SettingsComposables.
+            ComposerKt.traceEventStart(-427576808, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-6.<anonymous> (Settings.kt:128)");
         }
-        // Uses the same StringIds.settingsBack as SettingsLambda4's icon, so the label and icon
-        // agree.
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.settingsBack, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.language, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -42,7 +43,7 @@ final class SettingsLambda2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The result is always Unit.INSTANCE, whatever was drawn.
+        // A changed that is not a Number fails the cast. The result is always Unit.INSTANCE.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -13,29 +13,29 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class MainLambda8 extends Lambda implements Function2 {
-    public final static MainLambda8 INSTANCE = new MainLambda8();
+final class SettingsTitleLabelLambda extends Lambda implements Function2 {
+    public final static SettingsTitleLabelLambda INSTANCE = new SettingsTitleLabelLambda();
 
-    MainLambda8() {
+    SettingsTitleLabelLambda() {
         super(2);
     }
 
+    /**
+     * The skip path needs bit 1 of changed set and bits 0 and 3 clear. For example, 2 & 11 = 2 can
+     * skip, but 10 & 11 = 10 cannot.
+     */
     public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // traceEventStart and traceEventEnd are gated by the same isTraceInProgress() check and
-        // are kept as a pair.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1372927597, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-8.<anonymous> (Main.kt:222)");
+            ComposerKt.traceEventStart(-973732334, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-1.<anonymous> (Settings.kt:61)");
         }
-        // Uses the same StringIds.counter as MainLambda10's icon, so the label and icon stay in
-        // step.
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.counter, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.settingsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-final class MainLambda9 extends Lambda implements Function2 {
-    public final static MainLambda9 INSTANCE = new MainLambda9();
+final class MainDeleteLabelTooltipLambda extends Lambda implements Function2 {
+    public final static MainDeleteLabelTooltipLambda INSTANCE = new MainDeleteLabelTooltipLambda();
 
-    MainLambda9() {
+    MainDeleteLabelTooltipLambda() {
         super(2);
     }
 
@@ -24,13 +24,14 @@ final class MainLambda9 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        // 46346647 must match the key given with MainLambda9.INSTANCE in MainComposables.
+        // traceEventStart here and traceEventEnd below sit under the same isTraceInProgress()
+        // check, so add or remove them as a pair.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(46346647, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-9.<anonymous> (Main.kt:221)");
+            ComposerKt.traceEventStart(-69742535, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-6.<anonymous> (Main.kt:170)");
         }
-        // counterLabel is read on every run, so this shows MainLambda8's content unless that field
-        // is reassigned.
-        TooltipKt.PlainTooltip(null, 0L, 0L, null, MainComposables.INSTANCE.getCounterLabel(), composer, 24576, 15);
+        // deleteLabelLabel is read on every run, so this shows MainDeleteLabelLabelLambda's content
+        // unless that field is reassigned.
+        TooltipKt.PlainTooltip(null, 0L, 0L, null, MainComposables.INSTANCE.getDeleteLabelLabel(), composer, 24576, 15);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

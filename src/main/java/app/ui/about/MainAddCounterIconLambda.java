@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import material3.IconKt;
 
-import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.AddKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -17,12 +17,12 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class MainLambda7 extends Lambda implements Function2 {
-    public final static MainLambda7 INSTANCE = new MainLambda7();
+final class MainAddCounterIconLambda extends Lambda implements Function2 {
+    public final static MainAddCounterIconLambda INSTANCE = new MainAddCounterIconLambda();
 
-    MainLambda7() {
+    MainAddCounterIconLambda() {
         super(2);
     }
 
@@ -33,11 +33,11 @@ final class MainLambda7 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-339794985, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-7.<anonymous> (Main.kt:180)");
+            ComposerKt.traceEventStart(2135248496, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-10.<anonymous> (Main.kt:231)");
         }
-        // Uses the same StringIds.reset as resetLabel, so the icon text matches the label beside
-        // it.
-        IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.reset, composer, 0), null, 0L, composer, 0, 12);
+        // Uses the same R.string.add_counter as addCounterLabel, so the icon's text matches the
+        // label.
+        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.add_counter, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

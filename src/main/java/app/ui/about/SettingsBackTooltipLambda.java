@@ -4,38 +4,34 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import material3.TextKt;
+import material3.TooltipKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+final class SettingsBackTooltipLambda extends Lambda implements Function2 {
+    public final static SettingsBackTooltipLambda INSTANCE = new SettingsBackTooltipLambda();
 
-import app.ui.main.StringIds;
-
-final class MainLambda3 extends Lambda implements Function2 {
-    public final static MainLambda3 INSTANCE = new MainLambda3();
-
-    MainLambda3() {
+    SettingsBackTooltipLambda() {
         super(2);
     }
 
-    /**
-     * changed 6 gives 6 & 11 = 2, which allows a skip, while 7 gives 3 and never skips.
-     */
     public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
+        // traceEventStart and traceEventEnd are under the same isTraceInProgress() check, so keep
+        // them paired.
         if (ComposerKt.isTraceInProgress()) {
-            // 1457089276 must equal the key given with MainLambda3.INSTANCE in MainComposables.
-            ComposerKt.traceEventStart(1457089276, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-3.<anonymous> (Main.kt:139)");
+            ComposerKt.traceEventStart(1244550842, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-3.<anonymous> (Settings.kt:67)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.aboutText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // settingsBackLabel is read on every run, so this shows SettingsBackLabelLambda's content
+        // unless the field is reassigned.
+        TooltipKt.PlainTooltip(null, 0L, 0L, null, SettingsComposables.INSTANCE.getSettingsBackLabel(), composer, 24576, 15);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,25 +4,17 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import material3.IconKt;
-
-import androidx.compose.material.icons.filled.AddKt;
-
-import androidx.compose.material.icons.Icons;
+import material3.TooltipKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+final class MainAddCounterTooltipLambda extends Lambda implements Function2 {
+    public final static MainAddCounterTooltipLambda INSTANCE = new MainAddCounterTooltipLambda();
 
-import app.ui.main.StringIds;
-
-final class MainLambda10 extends Lambda implements Function2 {
-    public final static MainLambda10 INSTANCE = new MainLambda10();
-
-    MainLambda10() {
+    MainAddCounterTooltipLambda() {
         super(2);
     }
 
@@ -32,11 +24,14 @@ final class MainLambda10 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
+        // 46346647 must match the key given with MainAddCounterTooltipLambda.INSTANCE in
+        // MainComposables.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2135248496, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-10.<anonymous> (Main.kt:231)");
+            ComposerKt.traceEventStart(46346647, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-9.<anonymous> (Main.kt:221)");
         }
-        // Uses the same StringIds.counter as counterLabel, so the icon's text matches the label.
-        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.counter, composer, 0), null, 0L, composer, 0, 12);
+        // addCounterLabel is read on every run, so this shows MainAddCounterLabelLambda's content
+        // unless that field is reassigned.
+        TooltipKt.PlainTooltip(null, 0L, 0L, null, MainComposables.INSTANCE.getAddCounterLabel(), composer, 24576, 15);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import material3.TextKt;
+import material3.IconKt;
+
+import androidx.compose.material.icons.filled.HomeKt;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,12 +17,12 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class MainLambda5 extends Lambda implements Function2 {
-    public final static MainLambda5 INSTANCE = new MainLambda5();
+final class MainHomeIconLambda extends Lambda implements Function2 {
+    public final static MainHomeIconLambda INSTANCE = new MainHomeIconLambda();
 
-    MainLambda5() {
+    MainHomeIconLambda() {
         super(2);
     }
 
@@ -29,12 +33,13 @@ final class MainLambda5 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // -1125992305 must match the resetLabel key in MainComposables.
-            ComposerKt.traceEventStart(-1125992305, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-5.<anonymous> (Main.kt:171)");
+            // -101273908 must match the key MainComposables passes to composableLambdaInstance for
+            // homeIcon.
+            ComposerKt.traceEventStart(-101273908, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-2.<anonymous> (Main.kt:115)");
         }
-        // Uses the same StringIds.reset as MainLambda7's icon, so the label and icon name the same
-        // action.
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.reset, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Uses the same R.string.back as homeLabel, so the icon's text and the label stay in
+        // step.
+        IconKt.Icon(HomeKt.getHome(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.back, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -13,12 +13,12 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class SettingsLambda7 extends Lambda implements Function2 {
-    public final static SettingsLambda7 INSTANCE = new SettingsLambda7();
+final class SettingsVersionLabelLambda extends Lambda implements Function2 {
+    public final static SettingsVersionLabelLambda INSTANCE = new SettingsVersionLabelLambda();
 
-    SettingsLambda7() {
+    SettingsVersionLabelLambda() {
         super(2);
     }
 
@@ -34,7 +34,7 @@ final class SettingsLambda7 extends Lambda implements Function2 {
             // 1451949815 must match the versionLabel key in SettingsComposables.
             ComposerKt.traceEventStart(1451949815, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-7.<anonymous> (Settings.kt:144)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.version, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.version, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

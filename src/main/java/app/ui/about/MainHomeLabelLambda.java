@@ -4,11 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import material3.IconKt;
-
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,15 +13,19 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class SettingsLambda4 extends Lambda implements Function2 {
-    public final static SettingsLambda4 INSTANCE = new SettingsLambda4();
+final class MainHomeLabelLambda extends Lambda implements Function2 {
+    public final static MainHomeLabelLambda INSTANCE = new MainHomeLabelLambda();
 
-    SettingsLambda4() {
+    MainHomeLabelLambda() {
         super(2);
     }
 
+    /**
+     * The skip path needs bit 1 of changed set and bits 0 and 3 clear. For example, 2 & 11 gives 2
+     * and can skip, while 3 gives 3 and 10 gives 10.
+     */
     public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
         if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -33,11 +33,9 @@ final class SettingsLambda4 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // -1693028776 must match the settingsBackIcon key in SettingsComposables.
-            ComposerKt.traceEventStart(-1693028776, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-4.<anonymous> (Settings.kt:77)");
+            ComposerKt.traceEventStart(-635621552, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-1.<anonymous> (Main.kt:118)");
         }
-        // Uses the same StringIds.settingsBack as the back label.
-        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.settingsBack, composer, 0), null, 0L, composer, 0, 12);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.back, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -45,6 +43,8 @@ final class SettingsLambda4 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // A changed that is not a Number throws ClassCastException, and a null one throws
+        // NullPointerException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

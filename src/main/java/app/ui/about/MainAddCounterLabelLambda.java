@@ -13,29 +13,29 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class MainLambda1 extends Lambda implements Function2 {
-    public final static MainLambda1 INSTANCE = new MainLambda1();
+final class MainAddCounterLabelLambda extends Lambda implements Function2 {
+    public final static MainAddCounterLabelLambda INSTANCE = new MainAddCounterLabelLambda();
 
-    MainLambda1() {
+    MainAddCounterLabelLambda() {
         super(2);
     }
 
-    /**
-     * The skip path needs bit 1 of changed set and bits 0 and 3 clear. For example, 2 & 11 gives 2
-     * and can skip, while 3 gives 3 and 10 gives 10.
-     */
     public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
+        // traceEventStart and traceEventEnd are gated by the same isTraceInProgress() check and
+        // are kept as a pair.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-635621552, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-1.<anonymous> (Main.kt:118)");
+            ComposerKt.traceEventStart(1372927597, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-8.<anonymous> (Main.kt:222)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.back, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Uses the same R.string.add_counter as MainAddCounterIconLambda's icon, so the label and
+        // icon stay in step.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_counter, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

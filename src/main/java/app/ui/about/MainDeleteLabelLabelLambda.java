@@ -13,18 +13,15 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
-final class SettingsLambda6 extends Lambda implements Function2 {
-    public final static SettingsLambda6 INSTANCE = new SettingsLambda6();
+final class MainDeleteLabelLabelLambda extends Lambda implements Function2 {
+    public final static MainDeleteLabelLabelLambda INSTANCE = new MainDeleteLabelLabelLambda();
 
-    SettingsLambda6() {
+    MainDeleteLabelLabelLambda() {
         super(2);
     }
 
-    /**
-     * changed 2 can skip, but 1 gives 1 & 11 = 1, so any value with bit 0 set always recomposes.
-     */
     public final void invoke(Composer composer, int changed) {
         // Skip this group when the composer allows it.
         if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -32,10 +29,12 @@ final class SettingsLambda6 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // -427576808 must match the languageLabel key in SettingsComposables.
-            ComposerKt.traceEventStart(-427576808, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$SettingsKt.lambda-6.<anonymous> (Settings.kt:128)");
+            // -1125992305 must match the deleteLabelLabel key in MainComposables.
+            ComposerKt.traceEventStart(-1125992305, changed, -1, "org.example.simplecounter.ui.screens.ComposableSingletons$MainKt.lambda-5.<anonymous> (Main.kt:171)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.language, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Uses the same R.string.delete_label as MainDeleteLabelIconLambda's icon, so the label and
+        // icon name the same action.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -43,7 +42,7 @@ final class SettingsLambda6 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A changed that is not a Number fails the cast. The result is always Unit.INSTANCE.
+        // The result is always Unit.INSTANCE, whatever was drawn.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

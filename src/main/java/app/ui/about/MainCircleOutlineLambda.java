@@ -26,10 +26,10 @@ import foundation.BorderKt;
 
 import material3.ColorSchemeKt;
 
-final class MainLambda4 extends Lambda implements Function2 {
-    public final static MainLambda4 INSTANCE = new MainLambda4();
+final class MainCircleOutlineLambda extends Lambda implements Function2 {
+    public final static MainCircleOutlineLambda INSTANCE = new MainCircleOutlineLambda();
 
-    MainLambda4() {
+    MainCircleOutlineLambda() {
         super(2);
     }
 
