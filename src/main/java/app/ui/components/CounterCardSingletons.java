@@ -14,79 +14,80 @@ public final class CounterCardSingletons {
      * Each key here equals the key passed to ComposerKt.traceEventStart inside the matching
      * lambda's invoke. Change both together.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1974915520, false, CounterCardLambda1.INSTANCE);
-    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(397379178, false, CounterCardLambda2.INSTANCE);
-    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-2108694299, false, CounterCardLambda3.INSTANCE);
-    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-1556669246, false, CounterCardLambda4.INSTANCE);
-    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-1440749938, false, CounterCardLambda5.INSTANCE);
-    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(774348587, false, CounterCardLambda6.INSTANCE);
-    public static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(769418861, false, CounterCardLambda7.INSTANCE);
-    public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(-1310449910, false, CounterCardLambda8.INSTANCE);
-    public static Function2 lambda9 = ComposableLambdaKt.composableLambdaInstance(560310410, false, CounterCardLambda9.INSTANCE);
-    public static Function2 lambda10 = ComposableLambdaKt.composableLambdaInstance(1081155508, false, CounterCardLambda10.INSTANCE);
-    public static Function2 lambda11 = ComposableLambdaKt.composableLambdaInstance(1630208345, false, CounterCardLambda11.INSTANCE);
-    public static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(-1905471501, false, CounterCardLambda12.INSTANCE);
-    public static Function2 lambda13 = ComposableLambdaKt.composableLambdaInstance(410461341, false, CounterCardLambda13.INSTANCE);
-    public static Function2 lambda14 = ComposableLambdaKt.composableLambdaInstance(-230739710, false, CounterCardLambda14.INSTANCE);
+    public static Function2 moreOptionsLabel = ComposableLambdaKt.composableLambdaInstance(-1974915520, false, CounterCardMoreOptionsLabelLambda.INSTANCE);
+    public static Function2 moreOptionsTooltip = ComposableLambdaKt.composableLambdaInstance(397379178, false, CounterCardMoreOptionsTooltipLambda.INSTANCE);
+    public static Function2 editLabel = ComposableLambdaKt.composableLambdaInstance(-2108694299, false, CounterCardEditLabelLambda.INSTANCE);
+    public static Function2 editIcon = ComposableLambdaKt.composableLambdaInstance(-1556669246, false, CounterCardEditIconLambda.INSTANCE);
+    public static Function2 resetLabel = ComposableLambdaKt.composableLambdaInstance(-1440749938, false, CounterCardResetLabelLambda.INSTANCE);
+    public static Function2 resetIcon = ComposableLambdaKt.composableLambdaInstance(774348587, false, CounterCardResetIconLambda.INSTANCE);
+    public static Function2 deleteLabel = ComposableLambdaKt.composableLambdaInstance(769418861, false, CounterCardDeleteLabelLambda.INSTANCE);
+    public static Function2 deleteIcon = ComposableLambdaKt.composableLambdaInstance(-1310449910, false, CounterCardDeleteIconLambda.INSTANCE);
+    public static Function2 decrementLabel = ComposableLambdaKt.composableLambdaInstance(560310410, false, CounterCardDecrementLabelLambda.INSTANCE);
+    public static Function2 decrementTooltip = ComposableLambdaKt.composableLambdaInstance(1081155508, false, CounterCardDecrementTooltipLambda.INSTANCE);
+    public static Function2 decrementIcon = ComposableLambdaKt.composableLambdaInstance(1630208345, false, CounterCardDecrementIconLambda.INSTANCE);
+    public static Function2 incrementLabel = ComposableLambdaKt.composableLambdaInstance(-1905471501, false, CounterCardIncrementLabelLambda.INSTANCE);
+    public static Function2 incrementTooltip = ComposableLambdaKt.composableLambdaInstance(410461341, false, CounterCardIncrementTooltipLambda.INSTANCE);
+    public static Function2 incrementIcon = ComposableLambdaKt.composableLambdaInstance(-230739710, false, CounterCardIncrementIconLambda.INSTANCE);
 
     /**
-     * Getters return the current static field. The fields are non-final, and Lambda2, Lambda10 and
-     * Lambda13 read lambda1, lambda9 and lambda12 on every call. Reassigning one therefore changes
-     * what its wrapper shows.
+     * Getters return the current static field. The fields are non-final, and
+     * CounterCardMoreOptionsTooltipLambda, CounterCardDecrementTooltipLambda and
+     * CounterCardIncrementTooltipLambda read moreOptionsLabel, decrementLabel and incrementLabel on
+     * every call. Reassigning one therefore changes what its wrapper shows.
      */
-    public final Function2 getLambda1() {
-        return lambda1;
+    public final Function2 getMoreOptionsLabel() {
+        return moreOptionsLabel;
     }
 
-    public final Function2 getLambda2() {
-        return lambda2;
+    public final Function2 getMoreOptionsTooltip() {
+        return moreOptionsTooltip;
     }
 
-    public final Function2 getLambda3() {
-        return lambda3;
+    public final Function2 getEditLabel() {
+        return editLabel;
     }
 
-    public final Function2 getLambda4() {
-        return lambda4;
+    public final Function2 getEditIcon() {
+        return editIcon;
     }
 
-    public final Function2 getLambda5() {
-        return lambda5;
+    public final Function2 getResetLabel() {
+        return resetLabel;
     }
 
-    public final Function2 getLambda6() {
-        return lambda6;
+    public final Function2 getResetIcon() {
+        return resetIcon;
     }
 
-    public final Function2 getLambda7() {
-        return lambda7;
+    public final Function2 getDeleteLabel() {
+        return deleteLabel;
     }
 
-    public final Function2 getLambda8() {
-        return lambda8;
+    public final Function2 getDeleteIcon() {
+        return deleteIcon;
     }
 
-    public final Function2 getLambda9() {
-        return lambda9;
+    public final Function2 getDecrementLabel() {
+        return decrementLabel;
     }
 
-    public final Function2 getLambda10() {
-        return lambda10;
+    public final Function2 getDecrementTooltip() {
+        return decrementTooltip;
     }
 
-    public final Function2 getLambda11() {
-        return lambda11;
+    public final Function2 getDecrementIcon() {
+        return decrementIcon;
     }
 
-    public final Function2 getLambda12() {
-        return lambda12;
+    public final Function2 getIncrementLabel() {
+        return incrementLabel;
     }
 
-    public final Function2 getLambda13() {
-        return lambda13;
+    public final Function2 getIncrementTooltip() {
+        return incrementTooltip;
     }
 
-    public final Function2 getLambda14() {
-        return lambda14;
+    public final Function2 getIncrementIcon() {
+        return incrementIcon;
     }
 }

@@ -10,18 +10,18 @@ import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import kotlin.Unit;
 
 /**
- * Stateless shared instance that shows the third option label string. CounterCardSingletons holds
- * it as lambda7.
+ * Stateless shared instance that shows the delete string. CounterCardSingletons holds
+ * it as deleteLabel.
  */
-final class CounterCardLambda7 extends Lambda implements Function2 {
-    public static final CounterCardLambda7 INSTANCE = new CounterCardLambda7();
+final class CounterCardDeleteLabelLambda extends Lambda implements Function2 {
+    public static final CounterCardDeleteLabelLambda INSTANCE = new CounterCardDeleteLabelLambda();
 
-    CounterCardLambda7() {
+    CounterCardDeleteLabelLambda() {
         super(2);
     }
 
@@ -36,7 +36,7 @@ final class CounterCardLambda7 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(769418861, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-7.<anonymous> (CounterCard.kt:228)");
             }
 
-            TextKt.Text(StringResources_androidKt.stringResource(StringIds.thirdOptionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -44,9 +44,9 @@ final class CounterCardLambda7 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw ClassCastException.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw ClassCastException.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import kotlin.Unit;
 
 /**
- * Stateless shared instance that shows the third tooltip label string. Lambda13 wraps it through
- * lambda12.
+ * Stateless shared instance that shows the reset string. CounterCardSingletons holds
+ * it as resetLabel.
  */
-final class CounterCardLambda12 extends Lambda implements Function2 {
-    public static final CounterCardLambda12 INSTANCE = new CounterCardLambda12();
+final class CounterCardResetLabelLambda extends Lambda implements Function2 {
+    public static final CounterCardResetLabelLambda INSTANCE = new CounterCardResetLabelLambda();
 
-    CounterCardLambda12() {
+    CounterCardResetLabelLambda() {
         super(2);
     }
 
@@ -33,10 +33,10 @@ final class CounterCardLambda12 extends Lambda implements Function2 {
             // The trace start and the trace end share this guard, so the end is skipped exactly
             // when the start was skipped.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1905471501, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-12.<anonymous> (CounterCard.kt:314)");
+                ComposerKt.traceEventStart(-1440749938, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-5.<anonymous> (CounterCard.kt:198)");
             }
 
-            TextKt.Text(StringResources_androidKt.stringResource(StringIds.thirdTooltipLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.reset, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -44,9 +44,9 @@ final class CounterCardLambda12 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw ClassCastException.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import kotlin.Unit;
 
 /**
- * Stateless shared instance that passes the third option label to IconKt.Icon. Lambda7 uses the
- * same string.
+ * Stateless shared instance that passes the delete string to IconKt.Icon.
+ * CounterCardDeleteLabelLambda uses the same string.
  */
-final class CounterCardLambda8 extends Lambda implements Function2 {
-    public static final CounterCardLambda8 INSTANCE = new CounterCardLambda8();
+final class CounterCardDeleteIconLambda extends Lambda implements Function2 {
+    public static final CounterCardDeleteIconLambda INSTANCE = new CounterCardDeleteIconLambda();
 
-    CounterCardLambda8() {
+    CounterCardDeleteIconLambda() {
         super(2);
     }
 
@@ -32,12 +32,12 @@ final class CounterCardLambda8 extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The key matches lambda8's key in CounterCardSingletons. Keep them equal.
+            // The key matches deleteIcon's key in CounterCardSingletons. Keep them equal.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1310449910, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-8.<anonymous> (CounterCard.kt:234)");
             }
 
-            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.thirdOptionLabel, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -45,9 +45,9 @@ final class CounterCardLambda8 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

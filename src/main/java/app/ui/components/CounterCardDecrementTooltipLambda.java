@@ -11,13 +11,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Stateless shared instance that passes lambda9 to TooltipKt.PlainTooltip, in the same way as
- * Lambda2 does with lambda1.
+ * Stateless shared instance that passes decrementLabel to TooltipKt.PlainTooltip, in the same way
+ * as CounterCardMoreOptionsTooltipLambda does with moreOptionsLabel.
  */
-final class CounterCardLambda10 extends Lambda implements Function2 {
-    public static final CounterCardLambda10 INSTANCE = new CounterCardLambda10();
+final class CounterCardDecrementTooltipLambda extends Lambda implements Function2 {
+    public static final CounterCardDecrementTooltipLambda INSTANCE = new CounterCardDecrementTooltipLambda();
 
-    CounterCardLambda10() {
+    CounterCardDecrementTooltipLambda() {
         super(2);
     }
 
@@ -30,9 +30,9 @@ final class CounterCardLambda10 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1081155508, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-10.<anonymous> (CounterCard.kt:277)");
             }
 
-            // lambda9 is read through the getter on each call, so reassigning the static field
-            // changes what appears here.
-            TooltipKt.PlainTooltip(null, 0L, 0L, null, CounterCardSingletons.INSTANCE.getLambda9(), composer, 24576, 15);
+            // decrementLabel is read through the getter on each call, so reassigning the static
+            // field changes what appears here.
+            TooltipKt.PlainTooltip(null, 0L, 0L, null, CounterCardSingletons.INSTANCE.getDecrementLabel(), composer, 24576, 15);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -40,9 +40,9 @@ final class CounterCardLambda10 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import kotlin.Unit;
 
 /**
- * Stateless shared instance that passes the second tooltip label to IconKt.Icon. Lambda9 uses the
- * same string.
+ * Stateless shared instance that passes the decrement string to IconKt.Icon.
+ * CounterCardDecrementLabelLambda uses the same string.
  */
-final class CounterCardLambda11 extends Lambda implements Function2 {
-    public static final CounterCardLambda11 INSTANCE = new CounterCardLambda11();
+final class CounterCardDecrementIconLambda extends Lambda implements Function2 {
+    public static final CounterCardDecrementIconLambda INSTANCE = new CounterCardDecrementIconLambda();
 
-    CounterCardLambda11() {
+    CounterCardDecrementIconLambda() {
         super(2);
     }
 
@@ -32,12 +32,12 @@ final class CounterCardLambda11 extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The key matches lambda11's key in CounterCardSingletons. Keep them equal.
+            // The key matches decrementIcon's key in CounterCardSingletons. Keep them equal.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1630208345, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-11.<anonymous> (CounterCard.kt:289)");
             }
 
-            IconKt.Icon(RemoveKt.getRemove(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.secondTooltipLabel, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(RemoveKt.getRemove(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.decrement, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -45,9 +45,9 @@ final class CounterCardLambda11 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

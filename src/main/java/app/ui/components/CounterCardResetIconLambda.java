@@ -12,18 +12,18 @@ import material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import kotlin.Unit;
 
 /**
- * Stateless shared instance that passes the second option label to IconKt.Icon. Lambda5 uses the
- * same string.
+ * Stateless shared instance that passes the reset string to IconKt.Icon.
+ * CounterCardResetLabelLambda uses the same string.
  */
-final class CounterCardLambda6 extends Lambda implements Function2 {
-    public static final CounterCardLambda6 INSTANCE = new CounterCardLambda6();
+final class CounterCardResetIconLambda extends Lambda implements Function2 {
+    public static final CounterCardResetIconLambda INSTANCE = new CounterCardResetIconLambda();
 
-    CounterCardLambda6() {
+    CounterCardResetIconLambda() {
         super(2);
     }
 
@@ -32,12 +32,12 @@ final class CounterCardLambda6 extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The key matches lambda6's key in CounterCardSingletons. Keep them equal.
+            // The key matches resetIcon's key in CounterCardSingletons. Keep them equal.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(774348587, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-6.<anonymous> (CounterCard.kt:220)");
             }
 
-            IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.secondOptionLabel, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.reset, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -45,9 +45,9 @@ final class CounterCardLambda6 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

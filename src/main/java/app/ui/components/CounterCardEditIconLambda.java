@@ -12,18 +12,18 @@ import material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import kotlin.Unit;
 
 /**
- * Stateless shared instance that passes the first option label to IconKt.Icon. Lambda3 uses the
- * same string.
+ * Stateless shared instance that passes the edit string to IconKt.Icon. CounterCardEditLabelLambda
+ * uses the same string.
  */
-final class CounterCardLambda4 extends Lambda implements Function2 {
-    public static final CounterCardLambda4 INSTANCE = new CounterCardLambda4();
+final class CounterCardEditIconLambda extends Lambda implements Function2 {
+    public static final CounterCardEditIconLambda INSTANCE = new CounterCardEditIconLambda();
 
-    CounterCardLambda4() {
+    CounterCardEditIconLambda() {
         super(2);
     }
 
@@ -32,12 +32,12 @@ final class CounterCardLambda4 extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The key matches lambda4's key in CounterCardSingletons. Keep them equal.
+            // The key matches editIcon's key in CounterCardSingletons. Keep them equal.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1556669246, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-4.<anonymous> (CounterCard.kt:190)");
             }
 
-            IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.firstOptionLabel, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -45,9 +45,9 @@ final class CounterCardLambda4 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

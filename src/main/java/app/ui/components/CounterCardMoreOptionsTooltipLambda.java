@@ -11,13 +11,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Stateless shared instance that passes lambda1 to TooltipKt.PlainTooltip. CounterCardSingletons
- * holds it as lambda2.
+ * Stateless shared instance that passes moreOptionsLabel to TooltipKt.PlainTooltip.
+ * CounterCardSingletons holds it as moreOptionsTooltip.
  */
-final class CounterCardLambda2 extends Lambda implements Function2 {
-    public static final CounterCardLambda2 INSTANCE = new CounterCardLambda2();
+final class CounterCardMoreOptionsTooltipLambda extends Lambda implements Function2 {
+    public static final CounterCardMoreOptionsTooltipLambda INSTANCE = new CounterCardMoreOptionsTooltipLambda();
 
-    CounterCardLambda2() {
+    CounterCardMoreOptionsTooltipLambda() {
         super(2);
     }
 
@@ -30,8 +30,8 @@ final class CounterCardLambda2 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(397379178, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-2.<anonymous> (CounterCard.kt:169)");
             }
 
-            // lambda1 is read through the getter on each call, not captured once.
-            TooltipKt.PlainTooltip(null, 0L, 0L, null, CounterCardSingletons.INSTANCE.getLambda1(), composer, 24576, 15);
+            // moreOptionsLabel is read through the getter on each call, not captured once.
+            TooltipKt.PlainTooltip(null, 0L, 0L, null, CounterCardSingletons.INSTANCE.getMoreOptionsLabel(), composer, 24576, 15);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -39,9 +39,9 @@ final class CounterCardLambda2 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Stateless shared instance that passes lambda12 to TooltipKt.PlainTooltip, in the same way as
- * Lambda2 does with lambda1.
+ * Stateless shared instance that passes incrementLabel to TooltipKt.PlainTooltip, in the same way
+ * as CounterCardMoreOptionsTooltipLambda does with moreOptionsLabel.
  */
-final class CounterCardLambda13 extends Lambda implements Function2 {
-    public static final CounterCardLambda13 INSTANCE = new CounterCardLambda13();
+final class CounterCardIncrementTooltipLambda extends Lambda implements Function2 {
+    public static final CounterCardIncrementTooltipLambda INSTANCE = new CounterCardIncrementTooltipLambda();
 
-    CounterCardLambda13() {
+    CounterCardIncrementTooltipLambda() {
         super(2);
     }
 
@@ -30,9 +30,9 @@ final class CounterCardLambda13 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(410461341, changed, -1, "org.sampledev.simplecounter.ui.components.ComposableSingletons$CounterCardKt.lambda-13.<anonymous> (CounterCard.kt:313)");
             }
 
-            // lambda12 is read through the getter on each call, so reassigning the static field
-            // changes what appears here.
-            TooltipKt.PlainTooltip(null, 0L, 0L, null, CounterCardSingletons.INSTANCE.getLambda12(), composer, 24576, 15);
+            // incrementLabel is read through the getter on each call, so reassigning the static
+            // field changes what appears here.
+            TooltipKt.PlainTooltip(null, 0L, 0L, null, CounterCardSingletons.INSTANCE.getIncrementLabel(), composer, 24576, 15);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -40,9 +40,9 @@ final class CounterCardLambda13 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
