@@ -46,34 +46,34 @@ fun SearchTopAppBar(
                     value = query,
                     onValueChange = onQueryChange,
                     modifier = Modifier.fillMaxWidth().focusRequester(focus),
-                    placeholder = { Show(Lambdas.lambda15) },
-                    leadingIcon = { Show(Lambdas.lambda16) },
+                    placeholder = { Show(Lambdas.searchPlaceholder) },
+                    leadingIcon = { Show(Lambdas.searchFieldIcon) },
                     singleLine = true,
                 )
                 LaunchedEffect(Unit) { focus.requestFocus() }
             },
             navigationIcon = {
-                Action({ Show(Lambdas.lambda18) }, { searching = false; onQueryChange("") }) { Show(Lambdas.lambda19) }
+                Action({ Show(Lambdas.closeSearchTooltip) }, { searching = false; onQueryChange("") }) { Show(Lambdas.closeSearchIcon) }
             },
         )
     } else {
         TopAppBar(
-            title = { Show(Lambdas.lambda1) },
+            title = { Show(Lambdas.titleText) },
             actions = {
-                Action({ Show(Lambdas.lambda3) }, onLabels) { Show(Lambdas.lambda4) }
-                Action({ Show(Lambdas.lambda6) }, { searching = true }) { Show(Lambdas.lambda7) }
-                Action({ Show(Lambdas.lambda9) }, { menuOpen = true }) {
-                    Show(Lambdas.lambda10)
+                Action({ Show(Lambdas.labelsTooltip) }, onLabels) { Show(Lambdas.labelsIcon) }
+                Action({ Show(Lambdas.searchTooltip) }, { searching = true }) { Show(Lambdas.searchIcon) }
+                Action({ Show(Lambdas.moreOptionsTooltip) }, { menuOpen = true }) {
+                    Show(Lambdas.moreOptionsIcon)
                     DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                         DropdownMenuItem(
-                            text = { Show(Lambdas.lambda11) },
+                            text = { Show(Lambdas.settingsLabel) },
                             onClick = { menuOpen = false; onSettings() },
-                            leadingIcon = { Show(Lambdas.lambda12) },
+                            leadingIcon = { Show(Lambdas.settingsIcon) },
                         )
                         DropdownMenuItem(
-                            text = { Show(Lambdas.lambda13) },
+                            text = { Show(Lambdas.aboutLabel) },
                             onClick = { menuOpen = false; onAbout() },
-                            leadingIcon = { Show(Lambdas.lambda14) },
+                            leadingIcon = { Show(Lambdas.aboutIcon) },
                         )
                     }
                 }

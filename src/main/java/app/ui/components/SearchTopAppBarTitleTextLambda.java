@@ -11,24 +11,24 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-final class SearchTopAppBarLambda1 extends Lambda implements Function2 {
-    public static final SearchTopAppBarLambda1 INSTANCE = new SearchTopAppBarLambda1();
+final class SearchTopAppBarTitleTextLambda extends Lambda implements Function2 {
+    public static final SearchTopAppBarTitleTextLambda INSTANCE = new SearchTopAppBarTitleTextLambda();
 
-    SearchTopAppBarLambda1() {
+    SearchTopAppBarTitleTextLambda() {
         super(2);
     }
 
     /**
-     * Mask 11 keeps bits 0, 1 and 3: i = 2 or 6 may skip, while i = 3 or 10 never does.
+     * Mask 11 keeps bits 0, 1 and 3: changed = 2 or 6 may skip, while changed = 3 or 10 never does.
      */
-    public final void Content(Composer composer, int i) {
+    public final void Content(Composer composer, int changed) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(773770820, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-1.<anonymous> (SearchTopAppBar.kt:67)");
+            ComposerKt.traceEventStart(773770820, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-1.<anonymous> (SearchTopAppBar.kt:67)");
         }
         // This is the only text here given as a literal, and its 6 after composer differs from the
         // 0 the other text calls pass.
@@ -39,8 +39,8 @@ final class SearchTopAppBarLambda1 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object obj) {
-        Content((Composer) composer, ((Number) obj).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,28 +13,28 @@ import material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import kotlin.Unit;
 
-final class SearchTopAppBarLambda4 extends Lambda implements Function2 {
-    public static final SearchTopAppBarLambda4 INSTANCE = new SearchTopAppBarLambda4();
+final class SearchTopAppBarLabelsIconLambda extends Lambda implements Function2 {
+    public static final SearchTopAppBarLabelsIconLambda INSTANCE = new SearchTopAppBarLabelsIconLambda();
 
-    SearchTopAppBarLambda4() {
+    SearchTopAppBarLabelsIconLambda() {
         super(2);
     }
 
-    public final void Content(Composer composer, int i) {
+    public final void Content(Composer composer, int changed) {
         // Nothing changed: let the composer skip this group.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2025443318, i, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-4.<anonymous> (SearchTopAppBar.kt:81)");
+            ComposerKt.traceEventStart(-2025443318, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-4.<anonymous> (SearchTopAppBar.kt:81)");
         }
-        // Label shared with Lambda2's text.
-        IconKt.Icon(FilterListKt.getFilterList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.firstActionLabel, composer, 0), null, 0L, composer, 0, 12);
+        // Label shared with SearchTopAppBarLabelsLabelLambda's text.
+        IconKt.Icon(FilterListKt.getFilterList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.labels, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -45,8 +45,8 @@ final class SearchTopAppBarLambda4 extends Lambda implements Function2 {
      * not a Composer throws ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object composer, Object obj) {
-        Content((Composer) composer, ((Number) obj).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

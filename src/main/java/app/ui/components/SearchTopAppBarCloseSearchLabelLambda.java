@@ -1,0 +1,49 @@
+package app.ui.components;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.R;
+
+import kotlin.Unit;
+
+final class SearchTopAppBarCloseSearchLabelLambda extends Lambda implements Function2 {
+    public static final SearchTopAppBarCloseSearchLabelLambda INSTANCE = new SearchTopAppBarCloseSearchLabelLambda();
+
+    SearchTopAppBarCloseSearchLabelLambda() {
+        super(2);
+    }
+
+    public final void Content(Composer composer, int changed) {
+        // Nothing changed: let the composer skip this group.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // As in every lambda here, the key given to traceEventStart equals its registration key,
+        // -1921948085.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1921948085, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-17.<anonymous> (SearchTopAppBar.kt:211)");
+        }
+        // R.string.close_search is also the description of SearchTopAppBarCloseSearchIconLambda's icon, and SearchTopAppBarCloseSearchTooltipLambda passes this
+        // lambda to TooltipKt.PlainTooltip.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.close_search, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.R;
+
+import kotlin.Unit;
+
+final class SearchTopAppBarMoreOptionsLabelLambda extends Lambda implements Function2 {
+    public static final SearchTopAppBarMoreOptionsLabelLambda INSTANCE = new SearchTopAppBarMoreOptionsLabelLambda();
+
+    SearchTopAppBarMoreOptionsLabelLambda() {
+        super(2);
+    }
+
+    public final void Content(Composer composer, int changed) {
+        // Nothing changed: let the composer skip this group.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // 1335729136 matches moreOptionsLabel's key in SearchTopAppBarComposables; keep the two equal.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1335729136, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-8.<anonymous> (SearchTopAppBar.kt:109)");
+        }
+        // SearchTopAppBarMoreOptionsTooltipLambda passes this lambda to TooltipKt.PlainTooltip, and SearchTopAppBarMoreOptionsIconLambda reads the same
+        // R.string.more_options.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.more_options, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}
