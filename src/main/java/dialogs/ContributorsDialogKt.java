@@ -46,10 +46,10 @@ public abstract class ContributorsDialogKt {
                super(2);
             }
 
-            public final void render(Composer $composer, int it) {
-               if ((it & 11) != 2 || !$composer.getSkipping()) {
+            public final void render(Composer $composer, int changed) {
+               if ((changed & 11) != 2 || !$composer.getSkipping()) {
                   if (ComposerKt.isTraceInProgress()) {
-                     ComposerKt.traceEventStart(-1490601061, it, -1, "org.sampledev.simplecounter.ui.dialogs.ContributorsDialog.<anonymous> (ContributorsDialog.kt:13)");
+                     ComposerKt.traceEventStart(-1490601061, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ContributorsDialog.<anonymous> (ContributorsDialog.kt:13)");
                   }
 
                   ButtonKt.TextButton(dismiss, null, false, null, null, null, null, null, null, ContributorsDialogSingletons.Instance.getContributorsButtonLambda(), $composer, dirtyFlags & 14 | 0x30000000, 510);
@@ -63,8 +63,8 @@ public abstract class ContributorsDialogKt {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-               this.render((Composer)p1, ((Number)p2).intValue());
+            public Object invoke(Object composer, Object changed) {
+               this.render((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -89,13 +89,13 @@ public abstract class ContributorsDialogKt {
                super(2);
             }
 
-            public final void render(Composer $composer, int it) {
+            public final void render(Composer $composer, int changed) {
                ContributorsDialog(dismiss, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-               this.render((Composer)p1, ((Number)p2).intValue());
+            public Object invoke(Object composer, Object changed) {
+               this.render((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ final class ContributorsTitleLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1634822935, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$ContributorsDialogKt.lambda-2.<anonymous> (ContributorsDialog.kt:18)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(StringIds.contributorsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.contributorsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

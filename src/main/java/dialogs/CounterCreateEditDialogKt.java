@@ -101,7 +101,7 @@ import model.Label;
 import org.belveria.simplecounter.db.CountersViewModel;
 import org.belveria.simplecounter.db.LabelsViewModel;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import runtime.SkippableUpdaterKt;
 import runtime.UpdaterKt;
@@ -170,12 +170,12 @@ public abstract class CounterCreateEditDialogKt {
      * re-read on later passes.
      */
     public static final void CounterCreateEditDialog(Function0 dismiss, CountersViewModel countersViewModel,
-            LabelsViewModel labelsViewModel, boolean isEdit, Counter counter, Composer composer, int changed,
+            LabelsViewModel labelsViewModel, boolean isEdit, Counter counter, Composer parentComposer, int $changed,
             int defaultMask) {
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(countersViewModel, "countersViewModel");
         Intrinsics.checkNotNullParameter(labelsViewModel, "labelsViewModel");
-        Composer composer1 = composer.startRestartGroup(564272693);
+        Composer composer = parentComposer.startRestartGroup(564272693);
         Counter editedCounter;
         // Bit 0x10 (1 << 4) in defaultMask marks the fifth parameter, counter, as omitted, and it
         // then resolves to null.
@@ -185,11 +185,11 @@ public abstract class CounterCreateEditDialogKt {
             editedCounter = counter;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(564272693, changed, -1,
+            ComposerKt.traceEventStart(564272693, $changed, -1,
                     "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog (CounterCreateEditDialog.kt:62)");
         }
-        composer1.startReplaceableGroup(-492369756);
-        Object nameValue = composer1.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object nameValue = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         Object empty = composerCompanion.getEmpty();
         String initialLimit = "";
@@ -208,12 +208,12 @@ public abstract class CounterCreateEditDialogKt {
                 initialName = "";
             }
             nameValue = SnapshotStateKt.mutableStateOf(initialName, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(nameValue);
+            composer.updateRememberedValue(nameValue);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState nameState = (MutableState) nameValue;
-        composer1.startReplaceableGroup(-492369756);
-        Object countValue = composer1.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object countValue = composer.rememberedValue();
         if (countValue == composerCompanion.getEmpty()) {
             String initialCount;
             if (isEdit) {
@@ -223,41 +223,41 @@ public abstract class CounterCreateEditDialogKt {
                 initialCount = "";
             }
             countValue = SnapshotStateKt.mutableStateOf(initialCount, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(countValue);
+            composer.updateRememberedValue(countValue);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState countState = (MutableState) countValue;
         // countRef is rebuilt on every pass from the current count text, unlike the remembered
         // states above.
         Ref.ObjectRef countRef = new Ref.ObjectRef();
         countRef.element = StringsKt.toIntOrNull(getCountText(countState));
-        composer1.startReplaceableGroup(-492369756);
-        Object limitValue = composer1.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object limitValue = composer.rememberedValue();
         if (limitValue == composerCompanion.getEmpty()) {
             if (isEdit) {
                 Intrinsics.checkNotNull(editedCounter);
                 initialLimit = String.valueOf(editedCounter.getLimit());
             }
             limitValue = SnapshotStateKt.mutableStateOf(initialLimit, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(limitValue);
+            composer.updateRememberedValue(limitValue);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState limitState = (MutableState) limitValue;
         Ref.ObjectRef limitRef = new Ref.ObjectRef();
         // limitRef is likewise rebuilt on every pass from the stored limit text.
         limitRef.element = StringsKt.toIntOrNull(getLimitText(limitState));
         // categoryRef, the chosen label, is remembered like the states above, so a pass caused by
         // typing in count or limit keeps the label picked from the menu.
-        composer1.startReplaceableGroup(-492369756);
-        Object categoryValue = composer1.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object categoryValue = composer.rememberedValue();
         if (categoryValue == composerCompanion.getEmpty()) {
             categoryValue = new Ref.ObjectRef();
-            composer1.updateRememberedValue(categoryValue);
+            composer.updateRememberedValue(categoryValue);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Ref.ObjectRef categoryRef = (Ref.ObjectRef) categoryValue;
         // This group brackets the conditional label lookup in the same way.
-        composer1.startReplaceableGroup(-704247864);
+        composer.startReplaceableGroup(-704247864);
         Label initialLabel;
         if (isEdit) {
             Intrinsics.checkNotNull(editedCounter);
@@ -266,7 +266,7 @@ public abstract class CounterCreateEditDialogKt {
             if (editedCounter.getLabelId() != null) {
                 Integer labelId = editedCounter.getLabelId();
                 Intrinsics.checkNotNull(labelId);
-                initialLabel = (Label) SnapshotStateKt.collectAsState(labelsViewModel.getLabel(labelId), null, null, composer1, 56, 2)
+                initialLabel = (Label) SnapshotStateKt.collectAsState(labelsViewModel.getLabel(labelId), null, null, composer, 56, 2)
                         .getValue();
             } else {
                 initialLabel = null;
@@ -274,44 +274,44 @@ public abstract class CounterCreateEditDialogKt {
         } else {
             initialLabel = null;
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The looked-up label is taken as the choice only when it changes (it arrives after the
         // first pass), not on every pass.
-        if (composer1.changed(initialLabel)) {
+        if (composer.changed(initialLabel)) {
             categoryRef.element = initialLabel;
         }
-        composer1.startReplaceableGroup(-492369756);
-        Object nameValidValue = composer1.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object nameValidValue = composer.rememberedValue();
         if (nameValidValue == composerCompanion.getEmpty()) {
             // This starts as isEdit. A new counter has an empty name, so confirm stays disabled
             // until a name is typed. An edited counter's name is taken as valid without being
             // checked.
             nameValidValue = SnapshotStateKt.mutableStateOf(isEdit, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(nameValidValue);
+            composer.updateRememberedValue(nameValidValue);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState nameValid = (MutableState) nameValidValue;
-        composer1.startReplaceableGroup(-492369756);
-        Object limitValidValue = composer1.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object limitValidValue = composer.rememberedValue();
         if (limitValidValue == composerCompanion.getEmpty()) {
             // Count and limit start valid because empty text is valid. In create mode the limit
             // field is never drawn, so this flag only ever gets rechecked against empty text and
             // stays true.
             limitValidValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(limitValidValue);
+            composer.updateRememberedValue(limitValidValue);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState limitValid = (MutableState) limitValidValue;
-        composer1.startReplaceableGroup(-492369756);
-        Object countValidValue = composer1.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object countValidValue = composer.rememberedValue();
         if (countValidValue == composerCompanion.getEmpty()) {
             countValidValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(countValidValue);
+            composer.updateRememberedValue(countValidValue);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState countValid = (MutableState) countValidValue;
-        composer1.startReplaceableGroup(-492369756);
-        Object allowNegativeValue = composer1.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object allowNegativeValue = composer.rememberedValue();
         if (allowNegativeValue == composerCompanion.getEmpty()) {
             boolean initialAllowNegative;
             if (isEdit) {
@@ -321,20 +321,20 @@ public abstract class CounterCreateEditDialogKt {
                 initialAllowNegative = false;
             }
             allowNegativeValue = SnapshotStateKt.mutableStateOf(initialAllowNegative, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(allowNegativeValue);
+            composer.updateRememberedValue(allowNegativeValue);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState allowNegative = (MutableState) allowNegativeValue;
-        composer1.startReplaceableGroup(-492369756);
-        Object expandedValue = composer1.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object expandedValue = composer.rememberedValue();
         if (expandedValue == composerCompanion.getEmpty()) {
             expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(expandedValue);
+            composer.updateRememberedValue(expandedValue);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState expanded = (MutableState) expandedValue;
-        State categories = LiveDataAdapterKt.observeAsState(labelsViewModel.getAllLabels(), CollectionsKt.emptyList(), composer1, 56);
-        Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        State categories = LiveDataAdapterKt.observeAsState(labelsViewModel.getAllLabels(), CollectionsKt.emptyList(), composer, 56);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         Modifier.Companion modifier = Modifier.Companion;
         int widthPixels = displayMetrics.widthPixels;
@@ -357,22 +357,22 @@ public abstract class CounterCreateEditDialogKt {
                 super(2);
             }
 
-            public final void invoke(Composer composer2, int changed1) {
-                // When (changed1 & 0xb) == 2 and getSkipping() is true, the body is skipped through
+            public final void invoke(Composer composer, int changed) {
+                // When (changed & 0xb) == 2 and getSkipping() is true, the body is skipped through
                 // skipToGroupEnd(). In every other case the content is drawn. The other two-argument
                 // contents use the same test.
-                if ((changed1 & 0xb) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(141269419, changed1, -1,
+                        ComposerKt.traceEventStart(141269419, changed, -1,
                                 "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous> (CounterCreateEditDialog.kt:167)");
                     }
-                    // changed & 0xe forwards the outer change bits that belong to dismiss, the
+                    // $changed & 0xe forwards the outer change bits that belong to dismiss, the
                     // first parameter, which is the callback passed on here.
                     ButtonKt.TextButton(dismiss, null, false, null, null, null, null, null, null,
-                            CounterCreateEditDialogSingletons.Instance.getLambdaTextButton(), composer2,
-                            changed & 0xe | 0x30000000, 510);
+                            CounterCreateEditDialogSingletons.Instance.getLambdaDismissButton(), composer,
+                            $changed & 0xe | 0x30000000, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -390,27 +390,27 @@ public abstract class CounterCreateEditDialogKt {
                 super(2);
             }
 
-            public final void invoke(Composer composer2, int changed1) {
-                if ((changed1 & 0xb) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            public final void invoke(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1932963735, changed1, -1,
+                        ComposerKt.traceEventStart(-1932963735, changed, -1,
                                 "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous> (CounterCreateEditDialog.kt:134)");
                     }
-                    composer2.startReplaceableGroup(670064675);
+                    composer.startReplaceableGroup(670064675);
                     String title;
                     // Edit mode reads the title through stringResource; create mode reads it through the
                     // context.
                     if (isEdit) {
-                        title = StringResources_androidKt.stringResource(StringIds.editTitle, composer2, 0);
+                        title = StringResources_androidKt.stringResource(R.string.editTitle, composer, 0);
                     } else {
-                        title = ContextCompat.getString(context, StringIds.createTitle);
+                        title = ContextCompat.getString(context, R.string.createTitle);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     }
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composer2, 0, 0, 131070);
+                            composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -428,30 +428,30 @@ public abstract class CounterCreateEditDialogKt {
                 super(2);
             }
 
-            public final void invoke(Composer composer2, int changed1) {
-                if ((changed1 & 0xb) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            public final void invoke(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1324886984, changed1, -1,
+                        ComposerKt.traceEventStart(1324886984, changed, -1,
                                 "org.example.simplecounter.ui.dialogs.CounterCreateEditDialog.<anonymous> (CounterCreateEditDialog.kt:173)");
                     }
-                    FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
-                    composer2.startReplaceableGroup(-492369756);
-                    Object focusRequesters = composer2.rememberedValue();
-                    Composer.Companion composerCompanion2 = Composer.Companion;
-                    if (focusRequesters == composerCompanion2.getEmpty()) {
+                    FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                    composer.startReplaceableGroup(-492369756);
+                    Object focusRequesters = composer.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.Companion;
+                    if (focusRequesters == composerCompanion.getEmpty()) {
                         focusRequesters = FocusRequester.Companion.createRefs();
-                        composer2.updateRememberedValue(focusRequesters);
+                        composer.updateRememberedValue(focusRequesters);
                     }
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // The three requesters are remembered once and taken in a fixed order: name,
                     // count, limit.
                     FocusRequester.Companion.FocusRequesterFactory requesterFactory = (FocusRequester.Companion.FocusRequesterFactory) focusRequesters;
                     FocusRequester nameFocus = requesterFactory.component1();
                     FocusRequester countFocus = requesterFactory.component2();
                     FocusRequester limitFocus = requesterFactory.component3();
-                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 10;
                     Modifier columnModifier = ScrollKt.verticalScroll(
@@ -459,25 +459,25 @@ public abstract class CounterCreateEditDialogKt {
                             scrollState, true, null, false);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.HorizontalOrVertical verticalArrangement = ArrangementKt.spacedBy(arrangement, DpKt.getDp(spacing));
-                    composer2.startReplaceableGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 6);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 6);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0 columnConstructor = nodeFactory.getConstructor();
                     Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(columnConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnConstructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Composer columnUpdater = UpdaterKt.constructor(composer2);
+                    Composer columnUpdater = UpdaterKt.constructor(composer);
                     UpdaterKt.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
                     UpdaterKt.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                     Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
@@ -487,18 +487,18 @@ public abstract class CounterCreateEditDialogKt {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                     }
-                    columnContent.invoke(SkippableUpdaterKt.box(SkippableUpdaterKt.constructor(composer2)), composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
+                    columnContent.invoke(SkippableUpdaterKt.box(SkippableUpdaterKt.constructor(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier nameFocusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, nameFocus);
-                    composer2.startReplaceableGroup(1157296644);
-                    boolean countFocusChanged = composer2.changed(countFocus);
-                    Object nameFocusOrder = composer2.rememberedValue();
-                    if (countFocusChanged || nameFocusOrder == composerCompanion2.getEmpty()) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean countFocusChanged = composer.changed(countFocus);
+                    Object nameFocusOrder = composer.rememberedValue();
+                    if (countFocusChanged || nameFocusOrder == composerCompanion.getEmpty()) {
                         nameFocusOrder = new NameFocusOrder(countFocus);
-                        composer2.updateRememberedValue(nameFocusOrder);
+                        composer.updateRememberedValue(nameFocusOrder);
                     }
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     Modifier nameModifier = FocusPropertiesKt.focusProperties(nameFocusModifier,
                             (Function1) nameFocusOrder);
                     String name = CounterCreateEditDialogKt.access$getName(nameState);
@@ -508,36 +508,36 @@ public abstract class CounterCreateEditDialogKt {
                             KeyboardTypeKt.getText(KeyboardType.Companion), ImeActionKt.getNext(imeAction), null);
                     KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameNextAction(focusManager), null, null,
                             null);
-                    composer2.startReplaceableGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // Both changed calls must run on every pass, which is why the results are joined
                     // with the non-short-circuit |. With || a true first result would skip
                     // comparing and storing the second key, and the stored keys would fall out of
                     // step.
-                    boolean nameChanged = composer2.changed(nameState) | composer2.changed(nameValid);
-                    Object onNameChange = composer2.rememberedValue();
-                    if (nameChanged || onNameChange == composerCompanion2.getEmpty()) {
+                    boolean nameChanged = composer.changed(nameState) | composer.changed(nameValid);
+                    Object onNameChange = composer.rememberedValue();
+                    if (nameChanged || onNameChange == composerCompanion.getEmpty()) {
                         onNameChange = new NameChanged(nameState, nameValid);
-                        composer2.updateRememberedValue(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     Function1 onNameChangeFunction = (Function1) onNameChange;
                     CounterCreateEditDialogSingletons singletons = CounterCreateEditDialogSingletons.Instance;
                     TextFieldKt.TextField(name, onNameChangeFunction, nameModifier, false, false, null, singletons.getLambdaNameLabel(), null,
                             null, null, null, null, null, false, null, nameKeyboardOptions, nameKeyboardActions, true,
-                            0, 0, null, null, null, composer2, 1572864, 12779520, 0, 8159160);
+                            0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
                     Modifier countFocusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, countFocus);
                     Boolean editFlag = isEdit;
-                    composer2.startReplaceableGroup(1618982084);
-                    boolean nameFocusChanged = composer2.changed(nameFocus);
+                    composer.startReplaceableGroup(1618982084);
+                    boolean nameFocusChanged = composer.changed(nameFocus);
                     // Same rule: all three keys are compared on every pass, so none of the changed calls
                     // may be short-circuited away.
-                    boolean countOrderChanged = composer2.changed(editFlag) | nameFocusChanged | composer2.changed(limitFocus);
-                    Object countFocusOrder = composer2.rememberedValue();
-                    if (countOrderChanged || countFocusOrder == composerCompanion2.getEmpty()) {
+                    boolean countOrderChanged = composer.changed(editFlag) | nameFocusChanged | composer.changed(limitFocus);
+                    Object countFocusOrder = composer.rememberedValue();
+                    if (countOrderChanged || countFocusOrder == composerCompanion.getEmpty()) {
                         countFocusOrder = new CountFocusOrder(nameFocus, isEdit, limitFocus);
-                        composer2.updateRememberedValue(countFocusOrder);
+                        composer.updateRememberedValue(countFocusOrder);
                     }
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     Modifier countModifier = FocusPropertiesKt.focusProperties(countFocusModifier,
                             (Function1) countFocusOrder);
                     String countText = CounterCreateEditDialogKt.access$getCountText(countState);
@@ -548,23 +548,23 @@ public abstract class CounterCreateEditDialogKt {
                     KeyboardActions countKeyboardActions = new KeyboardActions(new CountDoneAction(focusManager), null,
                             new CountNextAction(focusManager), null, null, null);
                     TextFieldKt.TextField(countText, new CountChanged(countRef, countState, countValid, allowNegative), countModifier,
-                            false, false, null, singletons.getLambdaTypeLabel(), singletons.getLambdaHintLabel(), null, null,
+                            false, false, null, singletons.getLambdaCountLabel(), singletons.getLambdaCountPlaceholder(), null, null,
                             null, null, null, false, null, countKeyboardOptions, countKeyboardActions, true, 0, 0,
-                            null, null, null, composer2, 14155776, 12582912, 0, 8159032);
+                            null, null, null, composer, 14155776, 12582912, 0, 8159032);
                     // This group brackets the optional limit field, so whether the field is drawn
                     // stays confined to one group.
-                    composer2.startReplaceableGroup(1412847070);
+                    composer.startReplaceableGroup(1412847070);
                     // The limit field is only offered when editing an existing counter.
                     if (isEdit) {
                         Modifier limitFocusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, limitFocus);
-                        composer2.startReplaceableGroup(1157296644);
-                        boolean previousFocusChanged = composer2.changed(countFocus);
-                        Object limitFocusOrder = composer2.rememberedValue();
-                        if (previousFocusChanged || limitFocusOrder == composerCompanion2.getEmpty()) {
+                        composer.startReplaceableGroup(1157296644);
+                        boolean previousFocusChanged = composer.changed(countFocus);
+                        Object limitFocusOrder = composer.rememberedValue();
+                        if (previousFocusChanged || limitFocusOrder == composerCompanion.getEmpty()) {
                             limitFocusOrder = new LimitFocusOrder(countFocus);
-                            composer2.updateRememberedValue(limitFocusOrder);
+                            composer.updateRememberedValue(limitFocusOrder);
                         }
-                        composer2.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         Modifier limitModifier = FocusPropertiesKt.focusProperties(limitFocusModifier,
                                 (Function1) limitFocusOrder);
                         String limitText = CounterCreateEditDialogKt.access$getLimitText(limitState);
@@ -574,25 +574,25 @@ public abstract class CounterCreateEditDialogKt {
                         KeyboardActions limitKeyboardActions = new KeyboardActions(new LimitDoneAction(focusManager), null, null, null,
                                 null, null);
                         TextFieldKt.TextField(limitText, new LimitChanged(limitRef, limitState, limitValid, allowNegative),
-                                limitModifier, false, false, null, singletons.getLambdaTitleLabel(),
-                                singletons.getLambdaSubtitleLabel(), null, null, null, null, null, false, null,
-                                limitKeyboardOptions, limitKeyboardActions, true, 0, 0, null, null, null, composer2,
+                                limitModifier, false, false, null, singletons.getLambdaResetValueLabel(),
+                                singletons.getLambdaResetValuePlaceholder(), null, null, null, null, null, false, null,
+                                limitKeyboardOptions, limitKeyboardActions, true, 0, 0, null, null, null, composer,
                                 14155776, 12779520, 0, 8159032);
                     }
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     boolean isExpanded = CounterCreateEditDialogKt.access$isExpanded(expanded);
-                    composer2.startReplaceableGroup(1157296644);
-                    boolean expandedChanged = composer2.changed(expanded);
-                    Object onExpandedChange = composer2.rememberedValue();
-                    if (expandedChanged || onExpandedChange == composerCompanion2.getEmpty()) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean expandedChanged = composer.changed(expanded);
+                    Object onExpandedChange = composer.rememberedValue();
+                    if (expandedChanged || onExpandedChange == composerCompanion.getEmpty()) {
                         onExpandedChange = new ExpandedChanged(expanded);
-                        composer2.updateRememberedValue(onExpandedChange);
+                        composer.updateRememberedValue(onExpandedChange);
                     }
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, (Function1) onExpandedChange, null,
-                            (Function3) ComposableLambdaKt.composableLambda(composer2, -165963332, true,
+                            (Function3) ComposableLambdaKt.composableLambda(composer, -165963332, true,
                                     new LabelDropdownContent(categoryRef, expanded, categories)),
-                            composer2, 3072, 4);
+                            composer, 3072, 4);
                     // AllowNegativeToggled is attached to the row modifier, not to the checkbox,
                     // which receives null as its second argument. The row and the checkbox both
                     // read the same allowNegative state.
@@ -601,23 +601,23 @@ public abstract class CounterCreateEditDialogKt {
                             RoleKt.box(RoleKt.getCheckbox(Role.Companion)), new AllowNegativeToggled(allowNegative, limitRef, limitState,
                                     limitValid, countRef, countState, countValid));
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                    composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Function0 rowConstructor = nodeFactory.getConstructor();
                     Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(rowConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowConstructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Composer rowUpdater = UpdaterKt.constructor(composer2);
+                    Composer rowUpdater = UpdaterKt.constructor(composer);
                     UpdaterKt.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
                     UpdaterKt.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                     Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
@@ -626,27 +626,27 @@ public abstract class CounterCreateEditDialogKt {
                         rowUpdater.updateRememberedValue(rowKeyHash);
                         rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                     }
-                    rowContent.invoke(SkippableUpdaterKt.box(SkippableUpdaterKt.constructor(composer2)), composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
+                    rowContent.invoke(SkippableUpdaterKt.box(SkippableUpdaterKt.constructor(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier checkboxModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F,
                             DpKt.getDp(5), 0.0F);
                     CheckboxKt.Checkbox(CounterCreateEditDialogKt.access$isAllowNegative(allowNegative), null, checkboxModifier,
-                            false, null, null, composer2, 432, 56);
-                    TextKt.Text(StringResources_androidKt.stringResource(StringIds.allowNegative, composer2, 0), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            false, null, null, composer, 432, 56);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.allowNegative, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the groups opened above in reverse order: four calls for the row,
                     // then four for the column. The sequence must mirror the opening
                     // startReplaceableGroup/startReusableNode calls exactly, or the composer's groups
                     // go out of step.
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -660,17 +660,17 @@ public abstract class CounterCreateEditDialogKt {
             }
         }
         // Each wrapper key matches the trace key inside its content, for example -2079464723 for
-        // ConfirmButtonContent and 141269419 for the dismiss button. changed & 0xe again forwards
+        // ConfirmButtonContent and 141269419 for the dismiss button. $changed & 0xe again forwards
         // the bits that belong to dismiss.
-        AndroidAlertDialog_androidKt.AlertDialog(dismiss, (Function2) ComposableLambdaKt.composableLambda(composer1, -2079464723, true, confirmButton), sizeModifier,
-                (Function2) ComposableLambdaKt.composableLambda(composer1, 141269419, true, new DismissButtonContent()), null,
-                (Function2) ComposableLambdaKt.composableLambda(composer1, -1932963735, true, new TitleContent()),
-                (Function2) ComposableLambdaKt.composableLambda(composer1, 1324886984, true, new FormContent()), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                composer1, changed & 0xe | 0x1b0c30, 0, 16272);
+        AndroidAlertDialog_androidKt.AlertDialog(dismiss, (Function2) ComposableLambdaKt.composableLambda(composer, -2079464723, true, confirmButton), sizeModifier,
+                (Function2) ComposableLambdaKt.composableLambda(composer, 141269419, true, new DismissButtonContent()), null,
+                (Function2) ComposableLambdaKt.composableLambda(composer, -1932963735, true, new TitleContent()),
+                (Function2) ComposableLambdaKt.composableLambda(composer, 1324886984, true, new FormContent()), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, $changed & 0xe | 0x1b0c30, 0, 16272);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Counter restartCounter = editedCounter;
             final class Recompose extends Lambda implements Function2 {
@@ -678,9 +678,9 @@ public abstract class CounterCreateEditDialogKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed1) {
+                public final void invoke(Composer composer, int changed) {
                     CounterCreateEditDialogKt.CounterCreateEditDialog(dismiss, countersViewModel, labelsViewModel,
-                            isEdit, restartCounter, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                            isEdit, restartCounter, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultMask);
                 }
 
                 @Override
@@ -899,13 +899,10 @@ public abstract class CounterCreateEditDialogKt {
         }
 
         public final void confirm() {
-            boolean editing = isEdit;
             Integer labelId = null;
-            if (editing) {
-                CountersViewModel viewModel = countersViewModel;
-                Counter current = counter;
-                Intrinsics.checkNotNull(current);
-                int id = current.getId();
+            if (isEdit) {
+                Intrinsics.checkNotNull(counter);
+                int id = counter.getId();
                 String name = CounterCreateEditDialogKt.access$getName(nameState);
                 // Integer.parseInt throws on text that is not a whole int. ConfirmClick is created
                 // only by ConfirmButtonContent, and only as the handler of a button that is
@@ -929,9 +926,8 @@ public abstract class CounterCreateEditDialogKt {
                 // Counter takes the limit before the count: the arguments are (id, name, limit,
                 // count, label id, allow negative). Swapping the two ints would save each value in
                 // the other's place.
-                viewModel.update(new Counter(id, name, limit, count, labelId, negativeAllowed));
+                countersViewModel.update(new Counter(id, name, limit, count, labelId, negativeAllowed));
             } else {
-                CountersViewModel viewModel = countersViewModel;
                 String name = CounterCreateEditDialogKt.access$getName(nameState);
                 int count = CounterCreateEditDialogKt.access$getCountText(countState).length() > 0
                         ? Integer.parseInt(CounterCreateEditDialogKt.access$getCountText(countState))
@@ -948,7 +944,7 @@ public abstract class CounterCreateEditDialogKt {
                 boolean negativeAllowed = CounterCreateEditDialogKt.access$isAllowNegative(allowNegative);
                 // An insert passes id 0. With count text "5" this builds Counter(0, name, 5, 5,
                 // labelId, flag), so the limit and the count both start at 5.
-                viewModel.insert(new Counter(0, name, limit, count, labelId, negativeAllowed));
+                countersViewModel.insert(new Counter(0, name, limit, count, labelId, negativeAllowed));
             }
             dismiss.invoke();
         }
@@ -988,9 +984,9 @@ public abstract class CounterCreateEditDialogKt {
                 // Edit mode shows the save text and create mode the create text, matching the
                 // title chosen in TitleContent.
                 if (isEdit) {
-                    text = StringResources_androidKt.stringResource(StringIds.saveButton, composer, 0);
+                    text = StringResources_androidKt.stringResource(R.string.saveButton, composer, 0);
                 } else {
-                    text = ContextCompat.getString(context, StringIds.createButton);
+                    text = ContextCompat.getString(context, R.string.createButton);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 }
                 composer.endReplaceableGroup();
@@ -1120,7 +1116,6 @@ public abstract class CounterCreateEditDialogKt {
 
         public final void invoke(String it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            MutableState state = limitState;
             // Keeps digits and a leading minus sign.
             StringBuilder builder = new StringBuilder();
             int i = 0;
@@ -1140,7 +1135,7 @@ public abstract class CounterCreateEditDialogKt {
             Intrinsics.checkNotNullExpressionValue(filtered, "filterIndexedTo(StringBu\u2026(), predicate).toString()");
             // Store the filtered text, then parse it into limitRef, then validate. validateLimit
             // reads both and needs them to agree.
-            CounterCreateEditDialogKt.access$setLimitText(state, filtered);
+            CounterCreateEditDialogKt.access$setLimitText(limitState, filtered);
             limitRef.element = StringsKt.toIntOrNull(CounterCreateEditDialogKt.access$getLimitText(limitState));
             CounterCreateEditDialogKt.access$validateLimit(limitRef, limitState, limitValid, allowNegative);
         }
@@ -1161,9 +1156,8 @@ public abstract class CounterCreateEditDialogKt {
         }
 
         public final void invoke(boolean expandedValue) {
-            MutableState state = expanded;
             // The argument is ignored; each call flips the stored expanded value.
-            CounterCreateEditDialogKt.access$setExpanded(state, !CounterCreateEditDialogKt.access$isExpanded(state));
+            CounterCreateEditDialogKt.access$setExpanded(expanded, !CounterCreateEditDialogKt.access$isExpanded(expanded));
         }
 
         @Override
@@ -1439,16 +1433,14 @@ public abstract class CounterCreateEditDialogKt {
                 CounterCreateEditDialogSingletons singletons = CounterCreateEditDialogSingletons.Instance;
                 // The no-label item always comes first. With an empty label list it is the only
                 // item.
-                AndroidMenu_androidKt.DropdownMenuItem(singletons.getLambdaIconLabel(), new ClearLabelClick(categoryRef, expanded), null,
-                        singletons.getLambdaSpacer(), null, false, null, ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 3078, 372);
+                AndroidMenu_androidKt.DropdownMenuItem(singletons.getLambdaNoLabelText(), new ClearLabelClick(categoryRef, expanded), null,
+                        singletons.getLambdaNoLabelIcon(), null, false, null, ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 3078, 372);
                 // Each entry is cast to Label as it is iterated. Selecting one stores it through
                 // SelectLabelClick and closes the menu.
                 Iterable labels = CounterCreateEditDialogKt.access$getLabels(categories);
-                Ref.ObjectRef selectedRef = categoryRef;
-                MutableState expandedState = expanded;
                 for (Label label : (Iterable<Label>) labels) {
                     AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda(composer, -835596488, true, new LabelItemText(label)),
-                            new SelectLabelClick(selectedRef, label, expandedState), null,
+                            new SelectLabelClick(categoryRef, label, expanded), null,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1575870021, true, new LabelItemIcon(label)), null, false, null,
                             ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 3078, 372);
                 }
@@ -1495,7 +1487,7 @@ public abstract class CounterCreateEditDialogKt {
                 Intrinsics.checkNotNull(selected);
                 text = ((Label) selected).getName();
             } else {
-                text = StringResources_androidKt.stringResource(StringIds.selectLabel, composer, 0);
+                text = StringResources_androidKt.stringResource(R.string.selectLabel, composer, 0);
             }
             composer.endReplaceableGroup();
             TextFieldColors colors = ExposedDropdownMenuDefaultsKt.textFieldColors(ExposedDropdownMenuDefaults.INSTANCE, composer,
@@ -1503,17 +1495,16 @@ public abstract class CounterCreateEditDialogKt {
             // Typing is discarded by IgnoreTextChange. The field's text comes only from the
             // selected label's name or, with no label, from the select-label string.
             TextFieldKt.TextField(text, IgnoreTextChange.INSTANCE, anchorModifier, false, true, null,
-                    CounterCreateEditDialogSingletons.Instance.getLambdaLimitLabel(), null,
+                    CounterCreateEditDialogSingletons.Instance.getLambdaLabelFieldLabel(), null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1443763170, true, new LabelColorIcon(categoryRef)),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -47476189, true, new DropdownTrailingIcon(expanded)), null, null, null, false,
                     null, null, null, true, 0, 0, null, null, colors, composer, 907567152, 12582912, 0, 4062376);
             boolean isExpanded = CounterCreateEditDialogKt.access$isExpanded(expanded);
-            MutableState expandedState = expanded;
             composer.startReplaceableGroup(1157296644);
-            boolean expandedChanged = composer.changed(expandedState);
+            boolean expandedChanged = composer.changed(expanded);
             Object onDismiss = composer.rememberedValue();
             if (expandedChanged || onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new DismissDropdown(expandedState);
+                onDismiss = new DismissDropdown(expanded);
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
@@ -1717,7 +1708,6 @@ public abstract class CounterCreateEditDialogKt {
 
         public final void invoke(String it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            MutableState state = countState;
             // Keeps digits and a leading minus sign.
             StringBuilder builder = new StringBuilder();
             int i = 0;
@@ -1739,7 +1729,7 @@ public abstract class CounterCreateEditDialogKt {
             // The filtered text is stored first and countRef is parsed from the stored text.
             // validateCount reads the text and countRef together, and they must describe the same
             // value.
-            CounterCreateEditDialogKt.access$setCountText(state, filtered);
+            CounterCreateEditDialogKt.access$setCountText(countState, filtered);
             countRef.element = StringsKt.toIntOrNull(CounterCreateEditDialogKt.access$getCountText(countState));
             CounterCreateEditDialogKt.access$validateCount(countRef, countState, countValid, allowNegative);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ final class CounterNameLabelLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1694645686, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$CounterCreateEditDialogKt.lambda-2.<anonymous> (CounterCreateEditDialog.kt:188)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(StringIds.nameLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.nameLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

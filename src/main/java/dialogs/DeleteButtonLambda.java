@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -31,7 +31,7 @@ final class DeleteButtonLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1751651229, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$DeleteDialogKt.lambda-1.<anonymous> (DeleteDialog.kt:79)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(StringIds.deleteButton, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.deleteButton, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

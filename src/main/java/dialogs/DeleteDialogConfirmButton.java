@@ -48,12 +48,12 @@ final class DeleteDialogConfirmButton extends Lambda implements Function2 {
       this.countersState = countersState;
    }
 
-   public final void render(Composer $composer, int it) {
+   public final void render(Composer $composer, int changed) {
       // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when these bits equal 2 and
       // composer.getSkipping() is true.
-      if ((it & 11) != 2 || !$composer.getSkipping()) {
+      if ((changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(877889107, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:49)");
+            ComposerKt.traceEventStart(877889107, changed, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:49)");
          }
 
          // A new action is built on each render from the captured fields, so it always reflects
@@ -75,8 +75,8 @@ final class DeleteDialogConfirmButton extends Lambda implements Function2 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
-      this.render((Composer)p1, ((Number)p2).intValue());
+   public Object invoke(Object composer, Object changed) {
+      this.render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import java.util.List;
 
@@ -66,29 +66,28 @@ public abstract class DeleteDialogKt {
             super(2);
          }
 
-         public final void render(Composer $composer, int it) {
-            if ((it & 11) != 2 || !$composer.getSkipping()) {
+         public final void render(Composer $composer, int changed) {
+            if ((changed & 11) != 2 || !$composer.getSkipping()) {
                if (ComposerKt.isTraceInProgress()) {
-                  ComposerKt.traceEventStart(1091506193, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:44)");
+                  ComposerKt.traceEventStart(1091506193, changed, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:44)");
                }
 
-               Function0 dismissCallback = dismiss;
                // Between startReplaceableGroup(1157296644) and endReplaceableGroup(), a new
                // DeleteDialogDismissAction is made only when composer.changed(dismiss) is true or
                // the slot holds Composer.Companion.getEmpty(). Otherwise the stored action is
                // reused.
                $composer.startReplaceableGroup(1157296644);
-               boolean changed = $composer.changed(dismissCallback);
+               boolean dismissChanged = $composer.changed(dismiss);
                Object onClick = $composer.rememberedValue();
-               if (changed || onClick == Composer.Companion.getEmpty()) {
-                  onClick = new DeleteDialogDismissAction(dismissCallback);
+               if (dismissChanged || onClick == Composer.Companion.getEmpty()) {
+                  onClick = new DeleteDialogDismissAction(dismiss);
                   $composer.updateRememberedValue(onClick);
                }
 
                $composer.endReplaceableGroup();
                // 805306368 is 0x30000000, the same constant the contributors confirm button
                // passes.
-               ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, DeleteDialogSingletons.Instance.getLambdaConfirmButton(), $composer, 805306368, 510);
+               ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, DeleteDialogSingletons.Instance.getLambdaDismissButton(), $composer, 805306368, 510);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -99,24 +98,24 @@ public abstract class DeleteDialogKt {
          }
 
          @Override
-         public Object invoke(Object p1, Object p2) {
-            this.render((Composer)p1, ((Number)p2).intValue());
+         public Object invoke(Object composer, Object changed) {
+            this.render((Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
          }
       }
 
       ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(composer, 1091506193, true, new DismissButton());
-      Function2 icon = DeleteDialogSingletons.Instance.getLambdaMessage();
+      Function2 icon = DeleteDialogSingletons.Instance.getLambdaIcon();
 
       final class Title extends Lambda implements Function2 {
          Title() {
             super(2);
          }
 
-         public final void render(Composer $composer, int it) {
-            if ((it & 11) != 2 || !$composer.getSkipping()) {
+         public final void render(Composer $composer, int changed) {
+            if ((changed & 11) != 2 || !$composer.getSkipping()) {
                if (ComposerKt.isTraceInProgress()) {
-                  ComposerKt.traceEventStart(1305123279, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:37)");
+                  ComposerKt.traceEventStart(1305123279, changed, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:37)");
                }
 
                String message;
@@ -124,7 +123,7 @@ public abstract class DeleteDialogKt {
                // groups close at endReplaceableGroup().
                if (!isLabel) {
                   $composer.startReplaceableGroup(-957995473);
-                  int messageId = StringIds.deleteCounterMessage;
+                  int messageId = R.string.deleteCounterMessage;
                   Counter deletedCounter = counterValue;
                   // Without a counter here, a counter deletion has no fallback. The counter's name
                   // fills the message's single format argument.
@@ -132,7 +131,7 @@ public abstract class DeleteDialogKt {
                   message = StringResources_androidKt.stringResource(messageId, new Object[]{deletedCounter.getName()}, $composer, 64);
                } else {
                   $composer.startReplaceableGroup(-957995412);
-                  int messageId = StringIds.deleteLabelMessage;
+                  int messageId = R.string.deleteLabelMessage;
                   Label deletedLabel = labelValue;
                   // On the label path, label must be supplied. Its name fills the format argument.
                   Intrinsics.checkNotNull(deletedLabel);
@@ -151,8 +150,8 @@ public abstract class DeleteDialogKt {
          }
 
          @Override
-         public Object invoke(Object p1, Object p2) {
-            this.render((Composer)p1, ((Number)p2).intValue());
+         public Object invoke(Object composer, Object changed) {
+            this.render((Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -165,14 +164,14 @@ public abstract class DeleteDialogKt {
             super(2);
          }
 
-         public final void render(Composer $composer, int it) {
-            if ((it & 11) != 2 || !$composer.getSkipping()) {
+         public final void render(Composer $composer, int changed) {
+            if ((changed & 11) != 2 || !$composer.getSkipping()) {
                if (ComposerKt.isTraceInProgress()) {
-                  ComposerKt.traceEventStart(-735551826, it, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:40)");
+                  ComposerKt.traceEventStart(-735551826, changed, -1, "org.sampledev.simplecounter.ui.dialogs.DeleteDialog.<anonymous> (DeleteDialog.kt:40)");
                }
 
                if (isLabel) {
-                  TextKt.Text(StringResources_androidKt.stringResource(StringIds.deleteLabelNote, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                  TextKt.Text(StringResources_androidKt.stringResource(R.string.deleteLabelNote, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                }
 
                if (ComposerKt.isTraceInProgress()) {
@@ -185,8 +184,8 @@ public abstract class DeleteDialogKt {
          }
 
          @Override
-         public Object invoke(Object p1, Object p2) {
-            this.render((Composer)p1, ((Number)p2).intValue());
+         public Object invoke(Object composer, Object changed) {
+            this.render((Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -208,13 +207,13 @@ public abstract class DeleteDialogKt {
                super(2);
             }
 
-            public final void render(Composer $composer, int it) {
+            public final void render(Composer $composer, int changed) {
                DeleteDialog(dismiss, isLabel, countersViewModel, labelViewModelValue, counterValue, deleteCounterValue, labelValue, labelDeleteCallbackValue, confirmCallbackValue, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-               this.render((Composer)p1, ((Number)p2).intValue());
+            public Object invoke(Object composer, Object changed) {
+               this.render((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -229,8 +228,7 @@ public abstract class DeleteDialogKt {
     * ClassCastException.
     */
    private static final List readList(State state) {
-      List counters = (List)state.getValue();
-      return counters;
+      return (List)state.getValue();
    }
 
    /**

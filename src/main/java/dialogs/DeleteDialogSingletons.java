@@ -14,18 +14,18 @@ public final class DeleteDialogSingletons {
     * scope receiver.
     */
    public static Function3 lambdaDeleteButton = ComposableLambdaKt.composableLambdaInstance(-1751651229, false, DeleteButtonLambda.Instance);
-   public static Function3 lambdaConfirmButton = ComposableLambdaKt.composableLambdaInstance(1430011380, false, DeleteConfirmButtonLambda.Instance);
-   public static Function2 lambdaMessage = ComposableLambdaKt.composableLambdaInstance(-949168912, false, DeleteMessageLambda.Instance);
+   public static Function3 lambdaDismissButton = ComposableLambdaKt.composableLambdaInstance(1430011380, false, DeleteDismissButtonLambda.Instance);
+   public static Function2 lambdaIcon = ComposableLambdaKt.composableLambdaInstance(-949168912, false, DeleteIconLambda.Instance);
 
-   public final Function3 getLambdaConfirmButton() {
-      return lambdaConfirmButton;
+   public final Function3 getLambdaDismissButton() {
+      return lambdaDismissButton;
    }
 
    public final Function3 getLambdaDeleteButton() {
       return lambdaDeleteButton;
    }
 
-   public final Function2 getLambdaMessage() {
-      return lambdaMessage;
+   public final Function2 getLambdaIcon() {
+      return lambdaIcon;
    }
 }

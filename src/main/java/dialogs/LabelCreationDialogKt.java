@@ -123,7 +123,7 @@ public abstract class LabelCreationDialogKt {
                boolean valid = LabelCreationDialogKt.isValid(validState);
                // A new SaveLabelAction is built on every pass. It reads name and color at click
                // time, not here, so the latest typed text is what gets saved.
-               ButtonKt.TextButton(new SaveLabelAction(viewModel, dismiss, nameState, colorState), null, valid, null, null, null, null, null, null, LabelCreationDialogSingletons.INSTANCE.getLambda1(), composer, 805306368, 506);
+               ButtonKt.TextButton(new SaveLabelAction(viewModel, dismiss, nameState, colorState), null, valid, null, null, null, null, null, null, LabelCreationDialogSingletons.INSTANCE.getConfirmLabel(), composer, 805306368, 506);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -151,19 +151,18 @@ public abstract class LabelCreationDialogKt {
                   ComposerKt.traceEventStart(294439998, changed, -1, "org.exampledev.simplecounter.ui.dialogs.LabelCreationDialog.<anonymous> (LabelCreationDialog.kt:133)");
                }
 
-               Function0 onDismiss = dismiss;
                composer.startReplaceableGroup(1157296644);
-               boolean dismissChanged = composer.changed(onDismiss);
+               boolean dismissChanged = composer.changed(dismiss);
                Object dismissAction = composer.rememberedValue();
                // The stored DismissAction is reused unless the dismiss callback differs from the
                // one checked here, or nothing has been stored yet.
                if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
-                  dismissAction = new DismissAction(onDismiss);
+                  dismissAction = new DismissAction(dismiss);
                   composer.updateRememberedValue(dismissAction);
                }
 
                composer.endReplaceableGroup();
-               ButtonKt.TextButton((Function0)dismissAction, null, false, null, null, null, null, null, null, LabelCreationDialogSingletons.INSTANCE.getLambda2(), composer, 805306368, 510);
+               ButtonKt.TextButton((Function0)dismissAction, null, false, null, null, null, null, null, null, LabelCreationDialogSingletons.INSTANCE.getDismissLabel(), composer, 805306368, 510);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -202,11 +201,6 @@ public abstract class LabelCreationDialogKt {
                Arrangement.HorizontalOrVertical columnSpacing = layout.ArrangementKt.spacedBy(arrangement, DpKt.getDp(padding));
                Alignment.Companion alignment = Alignment.Companion;
                Alignment.Horizontal outerAlignment = alignment.getCenterHorizontally();
-               MutableState nameRef = nameState;
-               MutableState validRef = validState;
-               Iterable firstColors = firstRowColors;
-               MutableState colorRef = colorState;
-               Iterable secondColors = secondRowColors;
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, outerAlignment, composer, 54);
                composer.startReplaceableGroup(-1323940314);
@@ -242,21 +236,21 @@ public abstract class LabelCreationDialogKt {
                outerContent.invoke(runtime.SkippableUpdaterKt.box(runtime.SkippableUpdaterKt.constructor(composer)), composer, 0);
                composer.startReplaceableGroup(2058660585);
                ColumnScopeInstance outerScope = ColumnScopeInstance.INSTANCE;
-               String name = LabelCreationDialogKt.getName(nameRef);
+               String name = LabelCreationDialogKt.getName(nameState);
                composer.startReplaceableGroup(511388516);
                // The listener is rebuilt if either state holder changes, because it writes to
                // both.
-               boolean nameListenerChanged = composer.changed(nameRef) | composer.changed(validRef);
+               boolean nameListenerChanged = composer.changed(nameState) | composer.changed(validState);
                Object onNameChange = composer.rememberedValue();
                if (nameListenerChanged || onNameChange == Composer.Companion.getEmpty()) {
-                  onNameChange = new NameChangeListener(nameRef, validRef);
+                  onNameChange = new NameChangeListener(nameState, validState);
                   composer.updateRememberedValue(onNameChange);
                }
 
                composer.endReplaceableGroup();
                // The text shown comes from nameState. Edits go through NameChangeListener, and the
                // keyboard action runs FocusResetListener with the focus manager captured above.
-               TextFieldKt.TextField(name, (Function1)onNameChange, null, false, false, null, LabelCreationDialogSingletons.INSTANCE.getLambda4(), null, null, null, null, null, null, false, null, text.KeyboardOptionsKt.KeyboardOptions(input.KeyboardCapitalizationKt.getNone(KeyboardCapitalization.Companion), true, input.KeyboardTypeKt.getText(KeyboardType.Companion), input.ImeActionKt.getDone(ImeAction.Companion), null), new KeyboardActions(new FocusResetListener(focusManager), null, null, null, null, null), true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159164);
+               TextFieldKt.TextField(name, (Function1)onNameChange, null, false, false, null, LabelCreationDialogSingletons.INSTANCE.getNameLabel(), null, null, null, null, null, null, false, null, text.KeyboardOptionsKt.KeyboardOptions(input.KeyboardCapitalizationKt.getNone(KeyboardCapitalization.Companion), true, input.KeyboardTypeKt.getText(KeyboardType.Companion), input.ImeActionKt.getDone(ImeAction.Companion), null), new KeyboardActions(new FocusResetListener(focusManager), null, null, null, null, null), true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159164);
                Alignment.Horizontal innerAlignment = alignment.getCenterHorizontally();
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), innerAlignment, composer, 48);
@@ -321,12 +315,12 @@ public abstract class LabelCreationDialogKt {
                composer.startReplaceableGroup(2058660585);
                RowScopeInstance firstRowScope = RowScopeInstance.INSTANCE;
                composer.startReplaceableGroup(-1193446624);
-               for (Number number : (Iterable<Number>)firstColors) {
+               for (Number number : (Iterable<Number>)firstRowColors) {
                   long colorValue = number.longValue();
                   IconButtonColors buttonColors = material3.IconButtonDefaultsKt.filledIconButtonColors(ColorKt.Color(colorValue), ColorKt.Color(4294967295L), 0L, 0L, composer, IconButtonDefaults.$stable << 12 | 0x30, 12);
                   Long boxedColor = colorValue;
                   composer.startReplaceableGroup(511388516);
-                  boolean stateChanged = composer.changed(colorRef);
+                  boolean stateChanged = composer.changed(colorState);
                   // The select action is keyed on both the color state holder and the swatch's own
                   // value. If either changes, a new action capturing the current value is built.
                   boolean selectChanged = composer.changed(boxedColor) | stateChanged;
@@ -337,14 +331,14 @@ public abstract class LabelCreationDialogKt {
                   if (!selectChanged && onSelect != Composer.Companion.getEmpty()) {
                      color = colorValue;
                   } else {
-                     onSelect = new FirstColorSelectAction(color = colorValue, colorRef);
+                     onSelect = new FirstRowColorSelectAction(color = colorValue, colorState);
                      composer.updateRememberedValue(onSelect);
                   }
 
                   composer.endReplaceableGroup();
                   // The mark renderer gets the same color as the select action, so the swatch that
                   // was clicked is the one that shows the mark.
-                  IconButtonKt.FilledIconButton((Function0)onSelect, null, false, null, buttonColors, null, (Function2)ComposableLambdaKt.composableLambda(composer, 966077712, true, new FirstColorMarkRenderer(color, colorRef)), composer, 1572864, 46);
+                  IconButtonKt.FilledIconButton((Function0)onSelect, null, false, null, buttonColors, null, (Function2)ComposableLambdaKt.composableLambda(composer, 966077712, true, new FirstRowColorMarkRenderer(color, colorState)), composer, 1572864, 46);
                }
 
                // These five calls close what was opened for the first row. Adding or removing a
@@ -390,24 +384,24 @@ public abstract class LabelCreationDialogKt {
                composer.startReplaceableGroup(-1193445631);
                // Same as the first row, except that two more colors are passed to the button color
                // defaults.
-               for (Number number : (Iterable<Number>)secondColors) {
+               for (Number number : (Iterable<Number>)secondRowColors) {
                   long colorValue = number.longValue();
                   IconButtonColors buttonColors = material3.IconButtonDefaultsKt.filledIconButtonColors(ColorKt.Color(colorValue), ColorKt.Color(4294967295L), ColorKt.Color(4286611584L), ColorKt.Color(4294967295L), composer, IconButtonDefaults.$stable << 12 | 0xdb0, 0);
                   Long boxedColor = colorValue;
                   composer.startReplaceableGroup(511388516);
-                  boolean stateChanged = composer.changed(colorRef);
+                  boolean stateChanged = composer.changed(colorState);
                   boolean selectChanged = composer.changed(boxedColor) | stateChanged;
                   Object onSelect = composer.rememberedValue();
                   long color;
                   if (!selectChanged && onSelect != Composer.Companion.getEmpty()) {
                      color = colorValue;
                   } else {
-                     onSelect = new SecondColorSelectAction(color = colorValue, colorRef);
+                     onSelect = new SecondRowColorSelectAction(color = colorValue, colorState);
                      composer.updateRememberedValue(onSelect);
                   }
 
                   composer.endReplaceableGroup();
-                  IconButtonKt.FilledIconButton((Function0)onSelect, null, false, null, buttonColors, null, (Function2)ComposableLambdaKt.composableLambda(composer, 179927481, true, new SecondColorMarkRenderer(color, colorRef)), composer, 1572864, 46);
+                  IconButtonKt.FilledIconButton((Function0)onSelect, null, false, null, buttonColors, null, (Function2)ComposableLambdaKt.composableLambda(composer, 179927481, true, new SecondRowColorMarkRenderer(color, colorState)), composer, 1572864, 46);
                }
 
                // Closes the second row, the inner column and the outer column, in reverse order of
@@ -440,7 +434,7 @@ public abstract class LabelCreationDialogKt {
 
       // A fixed width, as the counter dialog has: Compose 1.7's dialog focuses the name field on
       // opening, and a dialog sized by that focused field never settles its layout.
-      material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss, (Function2)ComposableLambdaKt.composableLambda(composer, 1617618944, true, new ConfirmButton()), layout.SizeKt.width(Modifier.Companion, DpKt.getDp(320)), (Function2)ComposableLambdaKt.composableLambda(composer, 294439998, true, new DismissButton()), null, LabelCreationDialogSingletons.INSTANCE.getLambda3(), (Function2)ComposableLambdaKt.composableLambda(composer, -1690328421, true, new DialogBody()), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $changed & 0xe | 0x1b0c30, 0, 16272);
+      material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss, (Function2)ComposableLambdaKt.composableLambda(composer, 1617618944, true, new ConfirmButton()), layout.SizeKt.width(Modifier.Companion, DpKt.getDp(320)), (Function2)ComposableLambdaKt.composableLambda(composer, 294439998, true, new DismissButton()), null, LabelCreationDialogSingletons.INSTANCE.getTitleText(), (Function2)ComposableLambdaKt.composableLambda(composer, -1690328421, true, new DialogBody()), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $changed & 0xe | 0x1b0c30, 0, 16272);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -517,23 +511,23 @@ public abstract class LabelCreationDialogKt {
       updateValidity(nameState, validState);
    }
 
-   public static final String getName(MutableState $this$name_u24delegate) {
-      return readName($this$name_u24delegate);
+   public static final String getName(MutableState nameState) {
+      return readName(nameState);
    }
 
-   public static final void setName(MutableState $this$name_u24delegate, String value) {
-      writeName($this$name_u24delegate, value);
+   public static final void setName(MutableState nameState, String value) {
+      writeName(nameState, value);
    }
 
-   public static final boolean isValid(MutableState $this$valid_u24delegate) {
-      return readValid($this$valid_u24delegate);
+   public static final boolean isValid(MutableState validState) {
+      return readValid(validState);
    }
 
-   public static final long getColor(MutableState $this$color_u24delegate) {
-      return readColor($this$color_u24delegate);
+   public static final long getColor(MutableState colorState) {
+      return readColor(colorState);
    }
 
-   public static final void setColor(MutableState $this$color_u24delegate, long value) {
-      writeColor($this$color_u24delegate, value);
+   public static final void setColor(MutableState colorState, long value) {
+      writeColor(colorState, value);
    }
 }

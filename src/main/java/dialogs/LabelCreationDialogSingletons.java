@@ -11,33 +11,33 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LabelCreationDialogSingletons {
    public static final LabelCreationDialogSingletons INSTANCE = new LabelCreationDialogSingletons();
-   public static Function3 lambda1;
-   public static Function3 lambda2;
-   public static Function2 lambda3;
-   public static Function2 lambda4;
+   public static Function3 confirmLabel;
+   public static Function3 dismissLabel;
+   public static Function2 titleText;
+   public static Function2 nameLabel;
 
-   public final Function3 getLambda1() {
-      return lambda1;
+   public final Function3 getConfirmLabel() {
+      return confirmLabel;
    }
 
-   public final Function3 getLambda2() {
-      return lambda2;
+   public final Function3 getDismissLabel() {
+      return dismissLabel;
    }
 
-   public final Function2 getLambda3() {
-      return lambda3;
+   public final Function2 getTitleText() {
+      return titleText;
    }
 
-   public final Function2 getLambda4() {
-      return lambda4;
+   public final Function2 getNameLabel() {
+      return nameLabel;
    }
 
    static {
       // Each integer key matches the one passed to ComposerKt.traceEventStart in the same lambda, so
       // change both together.
-      lambda1 = ComposableLambdaKt.composableLambdaInstance(747695651, false, LabelCreationDialogLambda1.INSTANCE);
-      lambda2 = ComposableLambdaKt.composableLambdaInstance(-575483295, false, LabelCreationDialogLambda2.INSTANCE);
-      lambda3 = ComposableLambdaKt.composableLambdaInstance(-1028738948, false, LabelCreationDialogLambda3.INSTANCE);
-      lambda4 = ComposableLambdaKt.composableLambdaInstance(438689289, false, LabelCreationDialogLambda4.INSTANCE);
+      confirmLabel = ComposableLambdaKt.composableLambdaInstance(747695651, false, LabelCreationDialogConfirmLabelLambda.INSTANCE);
+      dismissLabel = ComposableLambdaKt.composableLambdaInstance(-575483295, false, LabelCreationDialogDismissLabelLambda.INSTANCE);
+      titleText = ComposableLambdaKt.composableLambdaInstance(-1028738948, false, LabelCreationDialogTitleTextLambda.INSTANCE);
+      nameLabel = ComposableLambdaKt.composableLambdaInstance(438689289, false, LabelCreationDialogNameLabelLambda.INSTANCE);
    }
 }

@@ -29,11 +29,10 @@ final class SaveLabelAction extends Lambda implements Function0 {
    }
 
    public final void saveLabel() {
-      LabelsViewModel model = this.viewModel;
       // The name and color are read when the click happens. The first Label argument is always 0
       // here.
       Label label = new Label(0, LabelCreationDialogKt.getName(this.nameState), LabelCreationDialogKt.getColor(this.colorState));
-      model.addLabel(label);
+      this.viewModel.addLabel(label);
       // Runs only after addLabel has returned.
       this.dismiss.invoke();
    }

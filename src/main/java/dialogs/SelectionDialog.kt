@@ -25,8 +25,8 @@ import app.ui.main.Show
 fun SelectionDialog(onDismiss: () -> Unit, title: String, items: List<Setting>, value: Int, onSelect: (Int) -> Unit) =
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Show(SettingDialogSingletons.settingLambda1, this) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Show(SettingDialogSingletons.settingLambda2, this) } },
+        confirmButton = { TextButton(onClick = onDismiss) { Show(SettingDialogSingletons.confirmLabel, this) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Show(SettingDialogSingletons.dismissLabel, this) } },
         title = { Text(title) },
         text = {
             Column {
@@ -40,7 +40,7 @@ fun SelectionDialog(onDismiss: () -> Unit, title: String, items: List<Setting>, 
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         if (available) RadioButton(selected = item.value == value, onClick = null)
-                        else Show(RadioGroupMemberSingletons.lambda1)
+                        else Show(RadioGroupMemberSingletons.disabledButton)
                         Text(item.name)
                     }
                 }

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingDialogSingletons {
    public static final SettingDialogSingletons INSTANCE = new SettingDialogSingletons();
-   public static Function3 settingLambda1;
-   public static Function3 settingLambda2;
+   public static Function3 confirmLabel;
+   public static Function3 dismissLabel;
 
-   public final Function3 getSettingLambda1() {
-      return settingLambda1;
+   public final Function3 getConfirmLabel() {
+      return confirmLabel;
    }
 
-   public final Function3 getSettingLambda2() {
-      return settingLambda2;
+   public final Function3 getDismissLabel() {
+      return dismissLabel;
    }
 
    static {
       // Each key must match the ComposerKt.traceEventStart key inside its lambda.
-      settingLambda1 = ComposableLambdaKt.composableLambdaInstance(1290712551, false, SettingDialogLambda1.INSTANCE);
-      settingLambda2 = ComposableLambdaKt.composableLambdaInstance(1629000101, false, SettingDialogLambda2.INSTANCE);
+      confirmLabel = ComposableLambdaKt.composableLambdaInstance(1290712551, false, SettingDialogConfirmLabelLambda.INSTANCE);
+      dismissLabel = ComposableLambdaKt.composableLambdaInstance(1629000101, false, SettingDialogDismissLabelLambda.INSTANCE);
    }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class RadioGroupMemberSingletons {
     public static final RadioGroupMemberSingletons INSTANCE = new RadioGroupMemberSingletons();
     /**
-     * Built once at class load. Its key equals the one traced in RadioGroupMemberLambda1.
+     * Built once at class load. Its key equals the one traced in RadioGroupMemberDisabledButtonLambda.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-2140736855, false, RadioGroupMemberLambda1.INSTANCE);
+    public static Function2 disabledButton = ComposableLambdaKt.composableLambdaInstance(-2140736855, false, RadioGroupMemberDisabledButtonLambda.INSTANCE);
 
-    public final Function2 getLambda1() {
-        return lambda1;
+    public final Function2 getDisabledButton() {
+        return disabledButton;
     }
 }

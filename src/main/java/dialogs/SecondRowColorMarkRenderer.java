@@ -16,11 +16,11 @@ import material3.IconKt;
  * Draws the check mark inside one second-row swatch. It is drawn only while the shared selection
  * equals this swatch's color.
  */
-final class SecondColorMarkRenderer extends Lambda implements Function2 {
+final class SecondRowColorMarkRenderer extends Lambda implements Function2 {
    final long color;
    final MutableState colorState;
 
-   SecondColorMarkRenderer(long color, MutableState colorState) {
+   SecondRowColorMarkRenderer(long color, MutableState colorState) {
       super(2);
       this.color = color;
       this.colorState = colorState;

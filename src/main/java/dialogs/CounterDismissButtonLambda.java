@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-final class DeleteConfirmButtonLambda extends Lambda implements Function3 {
-   public static final DeleteConfirmButtonLambda Instance = new DeleteConfirmButtonLambda();
+final class CounterDismissButtonLambda extends Lambda implements Function3 {
+   public static final CounterDismissButtonLambda Instance = new CounterDismissButtonLambda();
 
-   DeleteConfirmButtonLambda() {
+   CounterDismissButtonLambda() {
       // Arity 3: the row scope receiver, the composer and the changed flags.
       super(3);
    }
@@ -28,10 +28,10 @@ final class DeleteConfirmButtonLambda extends Lambda implements Function3 {
       // 17 gives 17, so the body always runs.
       if ((changed & 81) != 16 || composer.getSkipping() ^ true) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1430011380, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$DeleteDialogKt.lambda-2.<anonymous> (DeleteDialog.kt:45)");
+            ComposerKt.traceEventStart(630998030, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$CounterCreateEditDialogKt.lambda-1.<anonymous> (CounterCreateEditDialog.kt:169)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(StringIds.dismissButton, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.dismissButton, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Swatch click handler for the second row. It writes its own fixed color into the shared color
+ * Swatch click handler for the first row. It writes its own fixed color into the shared color
  * state.
  */
-final class SecondColorSelectAction extends Lambda implements Function0 {
+final class FirstRowColorSelectAction extends Lambda implements Function0 {
    final long color;
    final MutableState colorState;
 
-   SecondColorSelectAction(long color, MutableState colorState) {
+   FirstRowColorSelectAction(long color, MutableState colorState) {
       super(0);
       this.color = color;
       this.colorState = colorState;
    }
 
-   public final void selectSecondColor() {
+   public final void selectColor() {
       LabelCreationDialogKt.setColor(this.colorState, this.color);
    }
 
    @Override
    public Object invoke() {
-      this.selectSecondColor();
+      this.selectColor();
       return Unit.INSTANCE;
    }
 }

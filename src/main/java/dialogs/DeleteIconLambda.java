@@ -4,17 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.main.StringIds;
+import app.R;
 
-import material3.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-final class CounterSubtitleLabelLambda extends Lambda implements Function2 {
-   public static final CounterSubtitleLabelLambda Instance = new CounterSubtitleLabelLambda();
+import material3.IconKt;
 
-   CounterSubtitleLabelLambda() {
+final class DeleteIconLambda extends Lambda implements Function2 {
+   public static final DeleteIconLambda Instance = new DeleteIconLambda();
+
+   DeleteIconLambda() {
       // Arity 2: the composer and the changed flags.
       super(2);
    }
@@ -24,10 +27,11 @@ final class CounterSubtitleLabelLambda extends Lambda implements Function2 {
       // gives 3, so the body always runs.
       if ((changed & 11) != 2 || composer.getSkipping() ^ true) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1319298372, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$CounterCreateEditDialogKt.lambda-6.<anonymous> (CounterCreateEditDialog.kt:232)");
+            ComposerKt.traceEventStart(-949168912, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$DeleteDialogKt.lambda-3.<anonymous> (DeleteDialog.kt:38)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(StringIds.hintLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         // The string resource is looked up again on every run of the body.
+         IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.deleteButton, composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -4,20 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.main.StringIds;
+import app.R;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.DeleteKt;
+import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import material3.IconKt;
+final class CounterNoLabelTextLambda extends Lambda implements Function2 {
+   public static final CounterNoLabelTextLambda Instance = new CounterNoLabelTextLambda();
 
-final class DeleteMessageLambda extends Lambda implements Function2 {
-   public static final DeleteMessageLambda Instance = new DeleteMessageLambda();
-
-   DeleteMessageLambda() {
+   CounterNoLabelTextLambda() {
       // Arity 2: the composer and the changed flags.
       super(2);
    }
@@ -27,11 +24,10 @@ final class DeleteMessageLambda extends Lambda implements Function2 {
       // gives 3, so the body always runs.
       if ((changed & 11) != 2 || composer.getSkipping() ^ true) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-949168912, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$DeleteDialogKt.lambda-3.<anonymous> (DeleteDialog.kt:38)");
+            ComposerKt.traceEventStart(-2056911013, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$CounterCreateEditDialogKt.lambda-8.<anonymous> (CounterCreateEditDialog.kt:272)");
          }
 
-         // The string resource is looked up again on every run of the body.
-         IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.deleteButton, composer, 0), null, 0L, composer, 0, 12);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.no_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

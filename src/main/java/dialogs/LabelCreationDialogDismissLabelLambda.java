@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.main.StringIds;
+import app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,23 +18,23 @@ import material3.TextKt;
  * Dismiss button label of the label creation dialog. The arity 3 matches the three arguments that
  * invoke unpacks.
  */
-final class LabelCreationDialogLambda2 extends Lambda implements Function3 {
-   public static final LabelCreationDialogLambda2 INSTANCE = new LabelCreationDialogLambda2();
+final class LabelCreationDialogDismissLabelLambda extends Lambda implements Function3 {
+   public static final LabelCreationDialogDismissLabelLambda INSTANCE = new LabelCreationDialogDismissLabelLambda();
 
-   LabelCreationDialogLambda2() {
+   LabelCreationDialogDismissLabelLambda() {
       super(3);
    }
 
-   public final void render(RowScope $this$TextButton, Composer composer, int it) {
+   public final void render(RowScope $this$TextButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Mask 81 keeps bits 0, 4 and 6 (1 + 16 + 64). The body is skipped only when these bits
       // equal 16 and composer.getSkipping() is true.
-      if ((it & 81) != 16 || !composer.getSkipping()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-575483295, it, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$LabelCreationDialogKt.lambda-2.<anonymous> (LabelCreationDialog.kt:135)");
+            ComposerKt.traceEventStart(-575483295, changed, -1, "org.sampledev.simplecounter.ui.dialogs.ComposableSingletons$LabelCreationDialogKt.lambda-2.<anonymous> (LabelCreationDialog.kt:135)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(StringIds.dialogDismiss, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.dialogDismiss, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -45,9 +45,9 @@ final class LabelCreationDialogLambda2 extends Lambda implements Function3 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2, Object p3) {
+   public Object invoke(Object receiver, Object composer, Object changed) {
       // The third argument must be a Number, and its int value becomes the flags.
-      this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
+      this.render((RowScope)receiver, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

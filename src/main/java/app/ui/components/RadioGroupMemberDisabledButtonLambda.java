@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared instance. invoke calls RadioButtonKt.RadioButton with fixed arguments and reads
  * no outside state.
  */
-final class RadioGroupMemberLambda1 extends Lambda implements Function2 {
-    public static final RadioGroupMemberLambda1 INSTANCE = new RadioGroupMemberLambda1();
+final class RadioGroupMemberDisabledButtonLambda extends Lambda implements Function2 {
+    public static final RadioGroupMemberDisabledButtonLambda INSTANCE = new RadioGroupMemberDisabledButtonLambda();
 
-    RadioGroupMemberLambda1() {
+    RadioGroupMemberDisabledButtonLambda() {
         super(2);
     }
 
@@ -38,9 +38,9 @@ final class RadioGroupMemberLambda1 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 a Number, or the casts throw ClassCastException.
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a Number, or the casts throw ClassCastException.
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

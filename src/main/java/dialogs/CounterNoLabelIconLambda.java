@@ -17,10 +17,10 @@ import foundation.BorderKt;
 import layout.SizeKt;
 import material3.ColorSchemeKt;
 
-final class CounterSpacerLambda extends Lambda implements Function2 {
-   public static final CounterSpacerLambda Instance = new CounterSpacerLambda();
+final class CounterNoLabelIconLambda extends Lambda implements Function2 {
+   public static final CounterNoLabelIconLambda Instance = new CounterNoLabelIconLambda();
 
-   CounterSpacerLambda() {
+   CounterNoLabelIconLambda() {
       super(2);
    }
 

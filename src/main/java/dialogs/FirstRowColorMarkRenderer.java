@@ -16,11 +16,11 @@ import material3.IconKt;
  * Draws the check mark inside one first-row swatch. It is drawn only while the shared selection
  * equals this swatch's color.
  */
-final class FirstColorMarkRenderer extends Lambda implements Function2 {
+final class FirstRowColorMarkRenderer extends Lambda implements Function2 {
    final long color;
    final MutableState colorState;
 
-   FirstColorMarkRenderer(long color, MutableState colorState) {
+   FirstRowColorMarkRenderer(long color, MutableState colorState) {
       super(2);
       this.color = color;
       this.colorState = colorState;
