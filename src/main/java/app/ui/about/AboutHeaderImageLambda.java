@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import resources.DrawableIds;
+import app.R;
 
 final class AboutHeaderImageLambda extends Lambda implements Function3 {
     public static final AboutHeaderImageLambda instance = new AboutHeaderImageLambda();
@@ -42,7 +42,7 @@ final class AboutHeaderImageLambda extends Lambda implements Function3 {
             }
             // The image has a null description, so it is treated as decorative, and it stretches
             // to the full width of the card.
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.headerImage, composer, 0), null, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.header_image, composer, 0), null, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
