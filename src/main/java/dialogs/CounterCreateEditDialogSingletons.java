@@ -22,8 +22,8 @@ public final class CounterCreateEditDialogSingletons {
    public static Function2 lambdaLabelFieldLabel = ComposableLambdaKt.composableLambdaInstance(131274592, false, CounterLabelFieldLabelLambda.Instance);
    public static Function2 lambdaNoLabelText = ComposableLambdaKt.composableLambdaInstance(-2056911013, false, CounterNoLabelTextLambda.Instance);
    /**
-    * Only lambdaDismissButton is a Function3 and needs a row scope receiver. The others take only the
-    * composer and the changed flags.
+    * Only lambdaDismissButton is a Function3 and needs a row scope receiver. The others take only
+    * the composer and the changed flags.
     */
    public static Function2 lambdaNoLabelIcon = ComposableLambdaKt.composableLambdaInstance(753235742, false, CounterNoLabelIconLambda.Instance);
 

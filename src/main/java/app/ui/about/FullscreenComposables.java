@@ -16,9 +16,9 @@ public final class FullscreenComposables {
     /**
      * These fields are public and not final, so reassigning one changes what every later caller
      * renders, the wrapper lambdas included. labelsLabel/labelsTooltip, searchLabel/searchTooltip,
-     * moreOptionsLabel/moreOptionsTooltip, settingsLabel/settingsTooltip, aboutLabel/aboutTooltip and
-     * closeSearchLabel/closeSearchTooltip are text/wrapper pairs. backIcon, editIcon, refreshIcon and
-     * deleteIcon are icons.
+     * moreOptionsLabel/moreOptionsTooltip, settingsLabel/settingsTooltip, aboutLabel/aboutTooltip
+     * and closeSearchLabel/closeSearchTooltip are text/wrapper pairs. backIcon, editIcon,
+     * refreshIcon and deleteIcon are icons.
      */
     public static Function2 labelsLabel;
     public static Function2 labelsTooltip;

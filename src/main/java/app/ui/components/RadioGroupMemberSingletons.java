@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class RadioGroupMemberSingletons {
     public static final RadioGroupMemberSingletons INSTANCE = new RadioGroupMemberSingletons();
     /**
-     * Built once at class load. Its key equals the one traced in RadioGroupMemberDisabledButtonLambda.
+     * Built once at class load. Its key equals the one traced in
+     * RadioGroupMemberDisabledButtonLambda.
      */
     public static Function2 disabledButton = ComposableLambdaKt.composableLambdaInstance(-2140736855, false, RadioGroupMemberDisabledButtonLambda.INSTANCE);
 

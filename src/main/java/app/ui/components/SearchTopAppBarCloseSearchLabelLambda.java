@@ -33,8 +33,9 @@ final class SearchTopAppBarCloseSearchLabelLambda extends Lambda implements Func
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1921948085, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-17.<anonymous> (SearchTopAppBar.kt:211)");
         }
-        // R.string.close_search is also the description of SearchTopAppBarCloseSearchIconLambda's icon, and SearchTopAppBarCloseSearchTooltipLambda passes this
-        // lambda to TooltipKt.PlainTooltip.
+        // R.string.close_search is also the description of SearchTopAppBarCloseSearchIconLambda's
+        // icon, and SearchTopAppBarCloseSearchTooltipLambda passes this lambda to
+        // TooltipKt.PlainTooltip.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.close_search, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -27,8 +27,9 @@ final class SearchTopAppBarCloseSearchTooltipLambda extends Lambda implements Fu
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1858933003, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-18.<anonymous> (SearchTopAppBar.kt:210)");
         }
-        // Wrapper for closeSearchLabel with the same arguments as the other three wrappers. getCloseSearchLabel()
-        // is read on each call, so a reassigned closeSearchLabel field reaches this call.
+        // Wrapper for closeSearchLabel with the same arguments as the other three wrappers.
+        // getCloseSearchLabel() is read on each call, so a reassigned closeSearchLabel field
+        // reaches this call.
         TooltipKt.PlainTooltip(null, 0L, 0L, null, SearchTopAppBarComposables.INSTANCE.getCloseSearchLabel(), composer, 24576, 15);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

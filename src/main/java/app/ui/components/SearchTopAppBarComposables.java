@@ -7,18 +7,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 // Composable lambdas of the search top app bar, created once and shared.
 public final class SearchTopAppBarComposables {
     /**
-     * Only instance; SearchTopAppBarLabelsTooltipLambda, SearchTopAppBarSearchTooltipLambda, SearchTopAppBarMoreOptionsTooltipLambda and SearchTopAppBarCloseSearchTooltipLambda reach their inner content through its
-     * getters.
+     * Only instance; SearchTopAppBarLabelsTooltipLambda, SearchTopAppBarSearchTooltipLambda,
+     * SearchTopAppBarMoreOptionsTooltipLambda and SearchTopAppBarCloseSearchTooltipLambda reach
+     * their inner content through its getters.
      */
     public static final SearchTopAppBarComposables INSTANCE = new SearchTopAppBarComposables();
     /**
      * Each key here equals the first argument the matching SearchTopAppBar*Lambda passes to
-     * ComposerKt.traceEventStart (773770820 for titleText), so keep each pair identical when editing.
+     * ComposerKt.traceEventStart (773770820 for titleText), so keep each pair identical when
+     * editing.
      */
     public static Function2 titleText = ComposableLambdaKt.composableLambdaInstance(773770820, false, SearchTopAppBarTitleTextLambda.INSTANCE);
     /**
-     * labelsLabel, searchLabel, moreOptionsLabel and closeSearchLabel are read by labelsTooltip, searchTooltip, moreOptionsTooltip and closeSearchTooltip,
-     * so edits to them also show up inside those.
+     * labelsLabel, searchLabel, moreOptionsLabel and closeSearchLabel are read by labelsTooltip,
+     * searchTooltip, moreOptionsTooltip and closeSearchTooltip, so edits to them also show up
+     * inside those.
      */
     public static Function2 labelsLabel = ComposableLambdaKt.composableLambdaInstance(1445896898, false, SearchTopAppBarLabelsLabelLambda.INSTANCE);
     public static Function2 labelsTooltip = ComposableLambdaKt.composableLambdaInstance(1873848556, false, SearchTopAppBarLabelsTooltipLambda.INSTANCE);
@@ -35,8 +38,8 @@ public final class SearchTopAppBarComposables {
     public static Function2 aboutIcon = ComposableLambdaKt.composableLambdaInstance(1552933558, false, SearchTopAppBarAboutIconLambda.INSTANCE);
     public static Function2 searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(946162098, false, SearchTopAppBarSearchPlaceholderLambda.INSTANCE);
     /**
-     * searchFieldIcon is built with the same icon and label arguments as searchIcon, but the two are
-     * separate objects, so editing one leaves the other unchanged.
+     * searchFieldIcon is built with the same icon and label arguments as searchIcon, but the two
+     * are separate objects, so editing one leaves the other unchanged.
      */
     public static Function2 searchFieldIcon = ComposableLambdaKt.composableLambdaInstance(-1246976653, false, SearchTopAppBarSearchFieldIconLambda.INSTANCE);
     public static Function2 closeSearchLabel = ComposableLambdaKt.composableLambdaInstance(-1921948085, false, SearchTopAppBarCloseSearchLabelLambda.INSTANCE);

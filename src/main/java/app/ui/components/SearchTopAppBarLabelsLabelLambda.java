@@ -28,13 +28,14 @@ final class SearchTopAppBarLabelsLabelLambda extends Lambda implements Function2
             composer.skipToGroupEnd();
             return;
         }
-        // Key 1445896898 is the one labelsLabel is registered with in SearchTopAppBarComposables; keep
-        // the two equal.
+        // Key 1445896898 is the one labelsLabel is registered with in SearchTopAppBarComposables;
+        // keep the two equal.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1445896898, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-2.<anonymous> (SearchTopAppBar.kt:75)");
         }
-        // SearchTopAppBarLabelsTooltipLambda hands this lambda to TooltipKt.PlainTooltip, and SearchTopAppBarLabelsIconLambda reads the same
-        // R.string.labels, so a label change affects both.
+        // SearchTopAppBarLabelsTooltipLambda hands this lambda to TooltipKt.PlainTooltip, and
+        // SearchTopAppBarLabelsIconLambda reads the same R.string.labels, so a label change affects
+        // both.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.labels, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

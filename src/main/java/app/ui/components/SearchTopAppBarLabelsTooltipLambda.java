@@ -27,8 +27,8 @@ final class SearchTopAppBarLabelsTooltipLambda extends Lambda implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1873848556, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-3.<anonymous> (SearchTopAppBar.kt:74)");
         }
-        // getLabelsLabel() is read when Content runs, not when the field is set, so the order of the
-        // static fields does not matter here. Every such wrapper passes 24576 and 15.
+        // getLabelsLabel() is read when Content runs, not when the field is set, so the order of
+        // the static fields does not matter here. Every such wrapper passes 24576 and 15.
         TooltipKt.PlainTooltip(null, 0L, 0L, null, SearchTopAppBarComposables.INSTANCE.getLabelsLabel(), composer, 24576, 15);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -25,8 +25,8 @@ final class SearchTopAppBarMoreOptionsIconLambda extends Lambda implements Funct
     }
 
     /**
-     * With mask 11, bit 2 (value 4) of changed is ignored: changed = 6 behaves like changed = 2 and may skip, while
-     * changed = 7 behaves like changed = 3 and never does.
+     * With mask 11, bit 2 (value 4) of changed is ignored: changed = 6 behaves like changed = 2 and
+     * may skip, while changed = 7 behaves like changed = 3 and never does.
      */
     public final void Content(Composer composer, int changed) {
         // Nothing changed: let the composer skip this group.

@@ -28,12 +28,13 @@ final class SearchTopAppBarMoreOptionsLabelLambda extends Lambda implements Func
             composer.skipToGroupEnd();
             return;
         }
-        // 1335729136 matches moreOptionsLabel's key in SearchTopAppBarComposables; keep the two equal.
+        // 1335729136 matches moreOptionsLabel's key in SearchTopAppBarComposables; keep the two
+        // equal.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1335729136, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-8.<anonymous> (SearchTopAppBar.kt:109)");
         }
-        // SearchTopAppBarMoreOptionsTooltipLambda passes this lambda to TooltipKt.PlainTooltip, and SearchTopAppBarMoreOptionsIconLambda reads the same
-        // R.string.more_options.
+        // SearchTopAppBarMoreOptionsTooltipLambda passes this lambda to TooltipKt.PlainTooltip, and
+        // SearchTopAppBarMoreOptionsIconLambda reads the same R.string.more_options.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.more_options, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -28,8 +28,8 @@ final class SearchTopAppBarMoreOptionsTooltipLambda extends Lambda implements Fu
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-35588218, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-9.<anonymous> (SearchTopAppBar.kt:108)");
         }
-        // Reads getMoreOptionsLabel() at call time rather than holding moreOptionsLabel, so a later reassignment of
-        // that field is seen here.
+        // Reads getMoreOptionsLabel() at call time rather than holding moreOptionsLabel, so a later
+        // reassignment of that field is seen here.
         TooltipKt.PlainTooltip(null, 0L, 0L, null, SearchTopAppBarComposables.INSTANCE.getMoreOptionsLabel(), composer, 24576, 15);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

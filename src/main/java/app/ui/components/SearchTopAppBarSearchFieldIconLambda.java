@@ -37,8 +37,8 @@ final class SearchTopAppBarSearchFieldIconLambda extends Lambda implements Funct
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1246976653, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-16.<anonymous> (SearchTopAppBar.kt:187)");
         }
-        // Identical icon and label to SearchTopAppBarSearchIconLambda, but a separate lambda with its own key,
-        // -1246976653, so an edit to one leaves the other as it was.
+        // Identical icon and label to SearchTopAppBarSearchIconLambda, but a separate lambda with
+        // its own key, -1246976653, so an edit to one leaves the other as it was.
         IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.search, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

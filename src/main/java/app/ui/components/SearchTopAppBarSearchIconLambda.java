@@ -33,8 +33,9 @@ final class SearchTopAppBarSearchIconLambda extends Lambda implements Function2 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(666293873, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-7.<anonymous> (SearchTopAppBar.kt:99)");
         }
-        // The description is the same R.string.search that SearchTopAppBarSearchLabelLambda shows as text. SearchTopAppBarSearchFieldIconLambda
-        // repeats this exact call, so an icon or label change here does not reach SearchTopAppBarSearchFieldIconLambda.
+        // The description is the same R.string.search that SearchTopAppBarSearchLabelLambda shows
+        // as text. SearchTopAppBarSearchFieldIconLambda repeats this exact call, so an icon or
+        // label change here does not reach SearchTopAppBarSearchFieldIconLambda.
         IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.search, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -33,7 +33,8 @@ final class SearchTopAppBarSearchLabelLambda extends Lambda implements Function2
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-419958087, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-5.<anonymous> (SearchTopAppBar.kt:93)");
         }
-        // R.string.search also feeds SearchTopAppBarSearchIconLambda, SearchTopAppBarSearchPlaceholderLambda and SearchTopAppBarSearchFieldIconLambda.
+        // R.string.search also feeds SearchTopAppBarSearchIconLambda,
+        // SearchTopAppBarSearchPlaceholderLambda and SearchTopAppBarSearchFieldIconLambda.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.search, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

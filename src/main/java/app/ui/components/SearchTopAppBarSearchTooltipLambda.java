@@ -27,8 +27,10 @@ final class SearchTopAppBarSearchTooltipLambda extends Lambda implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(745094095, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-6.<anonymous> (SearchTopAppBar.kt:92)");
         }
-        // Same call shape as SearchTopAppBarLabelsTooltipLambda, SearchTopAppBarMoreOptionsTooltipLambda and SearchTopAppBarCloseSearchTooltipLambda, with getSearchLabel() as the content; it
-        // is read at call time, so reassigning searchLabel changes what is passed here.
+        // Same call shape as SearchTopAppBarLabelsTooltipLambda,
+        // SearchTopAppBarMoreOptionsTooltipLambda and SearchTopAppBarCloseSearchTooltipLambda, with
+        // getSearchLabel() as the content; it is read at call time, so reassigning searchLabel
+        // changes what is passed here.
         TooltipKt.PlainTooltip(null, 0L, 0L, null, SearchTopAppBarComposables.INSTANCE.getSearchLabel(), composer, 24576, 15);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

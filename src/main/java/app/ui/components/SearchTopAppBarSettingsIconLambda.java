@@ -37,8 +37,8 @@ final class SearchTopAppBarSettingsIconLambda extends Lambda implements Function
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(550200575, changed, -1, "org.example.simplecounter.ui.components.ComposableSingletons$SearchTopAppBarKt.lambda-12.<anonymous> (SearchTopAppBar.kt:127)");
         }
-        // Reuses R.string.settings from SearchTopAppBarSettingsLabelLambda's text. Every IconKt.Icon call in these lambdas
-        // passes 0 and 12 after composer.
+        // Reuses R.string.settings from SearchTopAppBarSettingsLabelLambda's text. Every
+        // IconKt.Icon call in these lambdas passes 0 and 12 after composer.
         IconKt.Icon(SettingsKt.getSettings(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(R.string.settings, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
